@@ -1,0 +1,5 @@
+package app.script;
+
+public interface Checkable {
+    boolean check();
+}

@@ -1,0 +1,6 @@
+package app.script;
+
+public interface Lifecycle {
+    boolean isClosed();
+    void close();
+}

@@ -1,0 +1,35 @@
+package hai.lior.tunerslib;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity;
+
+import hai.lior.ukaleletunerfree.R;
+
+/**
+ * Restyles the shared splash screen's title and hides its logo.
+ */
+public class SplashActivity extends PHSplashActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        TextView titleText = (TextView) findViewById(R.id.ph_splash_title_text);
+        titleText.setTextSize(1, 20.0f);
+        titleText.setAllCaps(true);
+        titleText.setTypeface(titleText.getTypeface(), Typeface.BOLD);
+        titleText.setTextColor(ContextCompat.getColor(this, R.color.splash_title_color));
+
+        ImageView logoImage = (ImageView) findViewById(R.id.ph_splash_logo_image);
+        // Clearing the animation first stops it from showing the logo again; 4 is INVISIBLE, which
+        // keeps its layout space.
+        logoImage.clearAnimation();
+        logoImage.setVisibility(4);
+    }
+}

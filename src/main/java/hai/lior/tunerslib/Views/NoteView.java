@@ -1,0 +1,50 @@
+package hai.lior.tunerslib.Views;
+
+import tuner.TunerSettings;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import hai.lior.ukaleletunerfree.R;
+
+public class NoteView extends LinearLayout {
+	public Context context   = null;
+	public TextView prevView = null;
+	public TextView curView  = null;
+	public TextView nextView = null;
+	public boolean useFlats = false;
+	
+
+
+	public NoteView(Context context, AttributeSet attrs){
+		super(context, attrs);
+
+		this.context = context;
+		
+		// The layout is inflated without a parent and then added to this view.
+		View view = View.inflate(context, R.layout.notes, null);
+		addView(view);
+
+
+		/*
+		 * Load settings
+		 */
+		if (TunerSettings.instance == null)
+			TunerSettings.instance = new TunerSettings(context);
+
+		// The settings singleton is created by whichever view needs it first.
+		TunerSettings tunerSettings = TunerSettings.instance;
+		// The flag is read once here; later changes to the settings are not seen by this view.
+		useFlats = tunerSettings.useFlats;
+
+		/*
+		 * Setup all views.
+		 */
+		nextView = (TextView)view.findViewById(R.id.next);
+		curView  = (TextView)view.findViewById(R.id.cur);
+		prevView = (TextView)view.findViewById(R.id.prev);
+	}
+}

@@ -1,0 +1,92 @@
+package hai.lior.tunerslib.Views;
+
+import tuner.TunerSettings;
+import tuner.Tuning;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+
+import app.presets.TuningPresets;
+
+import hai.lior.tunerslib.Classes.CustomTextField;
+import hai.lior.ukaleletunerfree.R;
+
+public class StringsView extends LinearLayout{
+	public String noteNames[] = null;
+	public CustomTextField stringFields[] = null;
+	public Context context   = null;
+	public int stringCount = 1;
+
+	//	Default value
+	public boolean useFlats = true;
+
+	public StringsView(Context context, AttributeSet attrs){
+		super(context, attrs);
+
+		this.context = context;
+
+
+		/*
+		 * Setup all views.
+		 */
+		LinearLayout stringsLayout = (LinearLayout)View.inflate(context, R.layout.strings, null);
+		addView(stringsLayout);
+
+		/*
+		 * Get all settings
+		 */
+		if (TunerSettings.instance == null)
+			TunerSettings.instance = new TunerSettings(context);
+
+		TunerSettings tunerSettings = TunerSettings.instance;
+		useFlats = tunerSettings.useFlats;
+		String mode = tunerSettings.mode;
+		int instrumentIndex = tunerSettings.instrumentIndex;
+		int tuningIndex = tunerSettings.tuningIndex;
+
+		Tuning tuningTemp = null;
+
+		// Any mode other than "instrument" selects from the ukulele tunings; both indices must be
+		// in range or the array access throws.
+		if (mode.equals("instrument")) {
+			// Instruments
+			tuningTemp = ((Tuning[]) TuningPresets.instruments[instrumentIndex].tunings)[tuningIndex];
+		}
+		else {
+			tuningTemp = TunerSettings.ukuleleTunings[tuningIndex];
+		}
+
+		noteNames = tuningTemp.notes;
+		// An empty note list gives no string fields.
+		stringCount = noteNames.length;		
+		stringFields = new CustomTextField[stringCount];
+		// Each string gets an equal share of the row, e.g. 4 strings get 0.25 each.
+		float weight = 1f / stringCount;
+		for (int i = 0; i < stringCount; ++i){
+
+			// The layout's root must be a CustomTextField, otherwise this cast throws
+			// ClassCastException.
+			CustomTextField parentView =  (CustomTextField)View.inflate(context, R.layout.single_string, null);
+			// IDs start at 1000 and follow the string order.
+			parentView.setId(1000 + i);
+
+			TableLayout.LayoutParams p1 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT,weight);
+			parentView.setLayoutParams(p1);
+
+			String noteName = noteNames[i];
+			// This drops the last character of each name; an empty name would throw
+			// StringIndexOutOfBoundsException.
+			if (useFlats)
+				noteName = noteName.substring(0, noteName.length()-1);
+
+			CustomTextField cur = parentView;
+			cur.setText(noteName);
+
+			stringFields[i] = cur;
+			stringsLayout.addView(parentView);
+		}
+	}
+}
