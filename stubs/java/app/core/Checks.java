@@ -1,0 +1,25 @@
+// Stand-in for the ads SDK's precondition helper (its obfuscated name also names a module class).
+package app.core;
+
+public class Checks implements Provider {
+    public static final Checks DEFAULT = new Checks();
+    public static final Checks SIGNALS_SOURCE = new Checks();
+
+    public Checks(Object... parts) {
+    }
+
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        notNull(value);
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}
