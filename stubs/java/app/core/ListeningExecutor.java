@@ -1,5 +1,7 @@
-// Stand-in for Guava's ListeningExecutorService as the ads SDK uses it.
+// Stand-in for Guava's ListeningExecutorService as the ads SDK uses it: an executor futures run on.
 package app.core;
 
-public interface ListeningExecutor {
+import java.util.concurrent.Executor;
+
+public interface ListeningExecutor extends Executor {
 }

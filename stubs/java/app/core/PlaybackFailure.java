@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK player's playback error.
+package app.core;
+
+public class PlaybackFailure {
+}

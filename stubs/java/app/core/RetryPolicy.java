@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's retry policy.
+package app.core;
+
+public class RetryPolicy {
+    public final int maxRetries;
+
+    public RetryPolicy(int maxRetries) {
+        this.maxRetries = maxRetries;
+    }
+}
