@@ -1,0 +1,5 @@
+// Stand-in for the transport runtime's event.
+package e3;
+
+public final class n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DivKit's tabs holder.
+package mb;
+
+public class a_2 {
+    public Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a DivKit template.
+package rb;
+
+public final class p0_2 {
+    public static j_2 N;
+}
