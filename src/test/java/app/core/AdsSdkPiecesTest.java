@@ -8,8 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.os.Parcel;
 
 import account.AppHolder;
+import com.google.android.gms.internal.ads.zzac;
 import com.google.android.gms.internal.ads.zzad;
 import flags.FlagRegistry;
 import java.util.ArrayList;
@@ -62,7 +64,8 @@ public class AdsSdkPiecesTest {
         assertEquals("de", snapshot.locale);
         assertTrue(snapshot.installState);
 
-        assertEquals(3, ((zzad[]) new AdParcelCreator().newArray(3)).length);
+        assertTrue(zzad.CREATOR.createFromParcel(Parcel.obtain()) instanceof zzad);
+        assertEquals(3, ((zzac[]) zzac.CREATOR.newArray(3)).length);
     }
 
     @Test(timeout = 10000)
