@@ -7,8 +7,6 @@ import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
-import app.core.SessionUpdateTask;
-
 /**
  * Type 0 applies a conditional property change for the binder's service. Type 1 forwards an
  * asset-pack bundle. The meaning of each field depends on the type.
@@ -49,7 +47,7 @@ public final class TaskRunnable implements Runnable {
                 com.google.android.play.core.assetpacks.u0_2 sessions = assetPackService.g;
                 // The state is posted and i.a().a() is called only when the session task returns
                 // TRUE.
-                if ((Boolean) sessions.a(new SessionUpdateTask(sessions, bundle))) {
+                if ((Boolean) sessions.a(new AssetPackSessionTask(sessions, 1, bundle))) {
                     assetPackService.o.post(new com.android.billingclient.api.y0_2(assetPackService, 6, packState));
                     assetPackService.i.a().a();
                 }

@@ -1,0 +1,5 @@
+package app.script;
+
+/** Marks a lite message. */
+public interface Message {
+}

@@ -1,0 +1,6 @@
+// Stands in for play-core's lazy value provider interface.
+package app.playcore;
+
+public interface ValueProvider {
+    Object a();
+}

@@ -1,0 +1,5 @@
+// Stands in for the measurement SDK's event flags interface.
+package app.script;
+
+public interface EventFlags {
+}

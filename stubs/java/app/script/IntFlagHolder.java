@@ -1,0 +1,20 @@
+// Stands in for the measurement SDK's holder of the current upload flags.
+package app.script;
+
+public final class IntFlagHolder {
+    public static final IntFlagHolder INSTANCE = new IntFlagHolder();
+    public Supplier supplier = util.SupplierUtils.wrap(new InstanceSupplier(new Flags() {
+        public long intConfig() { return 0L; }
+        public long intFlag() { return 0L; }
+    }));
+
+    public Flags get() {
+        return (Flags) supplier.get();
+    }
+
+    public interface Flags {
+        long intConfig();
+
+        long intFlag();
+    }
+}

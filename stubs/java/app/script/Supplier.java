@@ -1,0 +1,6 @@
+// Stands in for the common library's Supplier interface.
+package app.script;
+
+public interface Supplier {
+    Object get();
+}
