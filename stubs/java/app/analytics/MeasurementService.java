@@ -9,7 +9,6 @@ import com.google.android.gms.measurement.internal.zzq;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -17,7 +16,7 @@ public class MeasurementService {
     public final Host host = new Host();
     public final Map<String, ConsentSettings> consent = new HashMap<>();
     public final Map<String, String> instanceIds = new HashMap<>();
-    public final List<zzac> conditionalProperties = new ArrayList<>();
+    public final Map<String, zzac> conditionalProperties = new HashMap<>();
     public final Prefs prefs = new Prefs();
     public final MeasurementDatabase database = new MeasurementDatabase(host);
     public final NetworkStatus networkStatus;
@@ -76,11 +75,11 @@ public class MeasurementService {
     }
 
     public void setConditionalProperty(zzac property, zzq app) {
-        conditionalProperties.add(property);
+        conditionalProperties.put(property.name, property);
     }
 
     public void clearConditionalProperty(zzac property, zzq app) {
-        conditionalProperties.remove(property);
+        conditionalProperties.remove(property.name);
     }
 
     public static final class AppInfo {

@@ -2,9 +2,11 @@
 package com.google.android.gms.measurement.internal;
 
 public final class zzac {
+    public final String name;
     public final Attribute e;
 
-    public zzac(Object value) {
+    public zzac(String name, Object value) {
+        this.name = name;
         this.e = new Attribute(value);
     }
 
