@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import com.google.android.gms.measurement.internal.zzq;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppInstanceIdCallableTest {
     private final MeasurementService service = new MeasurementService(RuntimeEnvironment.getApplication());
+
+    @After
+    public void closeDatabase() {
+        service.database.db.close();
+    }
 
     private Object call(String policy) throws Exception {
         return new AppInstanceIdCallable(service, new zzq("app", policy)).call();

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -140,6 +141,11 @@ public class AssetPackSessionTaskTest {
         @Override
         public void processQueuedWork() { calls.add("queued"); }
     };
+
+    @After
+    public void closeDatabase() {
+        service.database.db.close();
+    }
 
     private long queue() {
         ContentValues row = new ContentValues();

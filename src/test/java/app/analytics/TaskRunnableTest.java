@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ public class TaskRunnableTest {
         }
     };
     private final List<Object> calls = new ArrayList<>();
+
+    @After
+    public void closeDatabase() {
+        service.database.db.close();
+    }
 
     @Test
     public void setsOrClearsAConditionalProperty() {
