@@ -21,9 +21,9 @@ import callbacks.Callback;
 import checks.ClassContainer;
 import checks.NullChecks;
 
-import config.ConfigKeys;
+import config.Configuration;
 
-import controller.AppController;
+import premium.PremiumManager;
 
 import coroutines.ExecutionContext;
 import coroutines.Resumable;
@@ -197,9 +197,9 @@ public class SharedHelpers implements InstanceFactory, BinderAdapter, JsonTransf
 	}
 
 	public static final void runIfEnabled(Callback action) {
-		AppController.companion.getClass();
+		PremiumManager.Companion.getClass();
 		// The action runs only when FEATURE_ENABLED is true in the shared controller's config.
-		if (AppController.Companion.getInstance().config.get(ConfigKeys.FEATURE_ENABLED).booleanValue()) {
+		if (PremiumManager.Companion.getInstance().configuration.get(Configuration.FEATURE_ENABLED).booleanValue()) {
 			action.invoke();
 		}
 	}
