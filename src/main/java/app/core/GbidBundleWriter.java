@@ -15,7 +15,7 @@ public final class GbidBundleWriter implements BundleWriter {
    * Accepts Object but casts it to Bundle, so any other type throws ClassCastException.
    */
   @Override
-  public final void applyTo(Object bundle) {
+  public final void write(Object bundle) {
     ((Bundle) bundle).putBoolean("is_gbid", isGbid);
   }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Makes new messages of the lite runtime. */
+public class MessageInstanceSchema {
+}

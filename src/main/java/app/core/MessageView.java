@@ -1,0 +1,5 @@
+package app.core;
+
+/** Read access to a message or its builder. */
+public interface MessageView {
+}

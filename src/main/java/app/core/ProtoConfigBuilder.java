@@ -1,0 +1,5 @@
+package app.core;
+
+/** Builder handed out for ProtoConfig. */
+public final class ProtoConfigBuilder {
+}

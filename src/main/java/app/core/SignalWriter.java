@@ -1,0 +1,6 @@
+package app.core;
+
+/** Writes collected signals into the android.os.Bundle it is given. */
+public interface SignalWriter {
+    void write(Object bundle);
+}

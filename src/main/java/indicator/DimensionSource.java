@@ -1,0 +1,6 @@
+package indicator;
+
+/** Gives the default size of the indicator's items. */
+public interface DimensionSource {
+    Dimension getDimension();
+}

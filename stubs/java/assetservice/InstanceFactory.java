@@ -1,0 +1,6 @@
+// Stand-in for the asset-pack service's component factory.
+package assetservice;
+
+public interface InstanceFactory {
+    Object create();
+}
