@@ -1,10 +1,10 @@
-// Stand-in for the ads SDK's retry policy (how many attempts).
+// Stand-in for the ads SDK's retry policy.
 package app.core;
 
-public final class RetryPolicy {
-    public final int attempts;
+public class RetryPolicy {
+    public final int maxRetries;
 
-    public RetryPolicy(int attempts) {
-        this.attempts = attempts;
+    public RetryPolicy(int maxRetries) {
+        this.maxRetries = maxRetries;
     }
 }
