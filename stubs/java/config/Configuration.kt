@@ -3,7 +3,7 @@ package config
 
 class Configuration(private val values: Map<Param<*>, Any>) {
 
-    class Param<T : Any>(val key: String, val default: T)
+    open class Param<T : Any>(val key: String, val default: T)
 
     enum class AdsProvider { ADMOB, APPLOVIN }
 
@@ -20,5 +20,7 @@ class Configuration(private val values: Map<Param<*>, Any>) {
         @JvmField val EXIT_AD_ENABLED = Param("exit_ad_enabled", false)
         @JvmField val FEATURE_ENABLED = Param("feature_enabled", false)
         @JvmField val ADS_PROVIDER = Param("ads_provider", AdsProvider.ADMOB)
+        @JvmField val RATE_ENABLED = Param("rate_enabled", true)
+        @JvmField val RATE_MODE = Param("rate_mode", rate.RateManager.Mode.VALIDATE_INTENT)
     }
 }

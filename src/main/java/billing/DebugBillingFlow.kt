@@ -12,7 +12,7 @@ import com.android.billingclient.api.SkuDetails
 import com.zipoapps.premiumhelper.AcknowledgePurchaseWorker
 import configuration.SkuConfig
 import premium.Offer
-import premium.PremiumHelper
+import premium.PremiumManager as PremiumHelper
 
 /**
  * Builds a debug purchase with made-up SKU details for the given offer, stores
@@ -56,7 +56,7 @@ internal suspend fun Billing.debugBillingFlow(offer: Offer) {
     stateFlow.value = status.snapshot()
     publishPurchases(purchaseEntries)
     if (purchaseEntries.isNotEmpty()) {
-        PremiumHelper.instance().workScheduler.scheduleRegister(true)
+        PremiumHelper.getInstance().workScheduler.scheduleRegister(true)
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()

@@ -24,7 +24,7 @@ import config.Configuration
 
 import logging.LoggerDelegate
 
-import premiumhelper.PremiumHelper
+import premium.PremiumManager as PremiumHelper
 
 import result.AdResult
 import result.failureMessage
@@ -56,7 +56,7 @@ internal class MineNor(private val adManager: AdManager, private val application
         nativeExitEnabled: Boolean
     ): ExitViewContainer? = try {
         // If the native ad cannot be loaded, there is no exit ad and the result is null.
-        if (!adManager.loadAd(AdManager.AdType.NATIVE, forceLoad = true)) return null
+        if (!adManager.loadAd(AdManager.AdType.NATIVE, forceLoad = true)) null else
         // AppLovin supplies a ready-built view; other providers fill the bundled native layout.
         if (adManager.adPlacement == Configuration.AdsProvider.APPLOVIN) {
             ExitViewContainer(loadExitView(activity), isNative = true)
@@ -109,6 +109,30 @@ internal class MineNor(private val adManager: AdManager, private val application
                     "exit_ad"
                 )
             }
+    }
+
+    /** Back-press entry: shows the exit ad over [activity]; the state is cleared when it is destroyed. */
+    fun show(activity: Activity) {
+        loaded = true
+        lifecycleCallbacks = lifecycleCallbacks ?: object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(a: Activity) {
+                if (a !== activity) return
+                application.unregisterActivityLifecycleCallbacks(this)
+                lifecycleCallbacks = null
+                currentContainer = null
+                loaded = false
+            }
+            override fun onActivityCreated(a: Activity, b: android.os.Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: android.os.Bundle) {}
+        }.also { application.registerActivityLifecycleCallbacks(it) }
+        GlobalScope.launch(Dispatchers.Main) {
+            loadExitAd(activity, true)
+            currentContainer?.let { attachToContainer(activity, it) }
+        }
     }
 
     private suspend fun loadExitAd(activity: Activity, nativeExitEnabled: Boolean) {

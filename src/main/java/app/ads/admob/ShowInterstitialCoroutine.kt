@@ -8,8 +8,8 @@ import androidx.fragment.app.t_2
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import flow.WrappedFlow
-import timing.Delays
-import util.Outcome
+import kotlinx.coroutines.delay
+import result.AdResult as Outcome
 
 /**
  * Waits for the interstitial ad loaded by the manager, shows it and reports the outcome to the callback.
@@ -43,7 +43,7 @@ class ShowInterstitialCoroutine(
 
                 if (delayBeforeShow) {
                     // One second pause before showing, only when delayBeforeShow is set.
-                    Delays.delay(1000L)
+                    delay(1000L)
                 }
 
                 interstitialAd.show(activity)

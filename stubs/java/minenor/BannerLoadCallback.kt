@@ -1,0 +1,4 @@
+// Stands in for the premium library's banner load listener.
+package minenor
+
+class BannerLoadCallback

@@ -1,0 +1,15 @@
+// Stands in for the premium library's link opener.
+package util
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import premium.PremiumManager
+
+object PrivacyNav {
+    @JvmStatic
+    fun open(activity: Activity, url: String) {
+        PremiumManager.getInstance().ignoreNextResume()
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+}
