@@ -30,15 +30,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.y_2;
 import androidx.core.content.ContextCompat;
 
-import com.android.billingclient.api.h0;
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.google.android.play.core.appupdate.p_2;
 
 import config.ConfigHelper;
-import config.PrefKeys;
+import config.Configuration;
 
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import hai.lior.ukaleletunerfree.R;
 
@@ -274,10 +274,10 @@ public class MenuActivity extends AppCompatActivity {
         // Pro offers are hidden only when both offers and purchases are disabled in the remote
         // configuration.
         boolean promoRemove = p_2.f()
-                .get(PrefKeys.DISABLE_PREMIUM_OFFERS)
+                .get(Configuration.DISABLE_PREMIUM_OFFERS)
                 .booleanValue()
                 && p_2.f()
-                .get(PrefKeys.DISABLE_PREMIUM_PURCHASES)
+                .get(Configuration.DISABLE_PREMIUM_PURCHASES)
                 .booleanValue();
         if (!promoRemove) {
             PremiumManager.Companion.getInstance();
@@ -295,13 +295,13 @@ public class MenuActivity extends AppCompatActivity {
     public void onPersonalizedAdsClick(View view) {
         PremiumManager premiumManager = PremiumManager.Companion.getInstance();
         // Runs the personalized-ads flow as a coroutine on the main dispatcher.
-        y_2.m(h0.a(MainDispatcherHolder.dispatcher), 
+        y_2.m(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), 
             null, new PersonalizedAdsFlow(premiumManager, this, null, null), 3);
     }
 
     public void onPrivacyPolicyClick(View view) {
         PremiumManager premiumManager = PremiumManager.Companion.getInstance();
-        PrivacyNav.open(this, premiumManager.configuration.get(PrefKeys.PRIVACY_POLICY_URL));
+        PrivacyNav.open(this, premiumManager.configuration.get(Configuration.PRIVACY_POLICY_URL));
     }
 
     /**
@@ -340,10 +340,10 @@ public class MenuActivity extends AppCompatActivity {
 
     public void onRemoveAdsClick(View view) {
         boolean promoRemove = p_2.f()
-                .get(PrefKeys.DISABLE_PREMIUM_OFFERS)
+                .get(Configuration.DISABLE_PREMIUM_OFFERS)
                 .booleanValue()
                 && p_2.f()
-                .get(PrefKeys.DISABLE_PREMIUM_PURCHASES)
+                .get(Configuration.DISABLE_PREMIUM_PURCHASES)
                 .booleanValue();
         if (!promoRemove) {
             PremiumManager.Companion.getInstance();
@@ -365,10 +365,10 @@ public class MenuActivity extends AppCompatActivity {
         Button getProButton = findViewById(R.id.get_pro_btn);
         if (getProButton != null) {
             boolean promoRemove = p_2.f()
-                    .get(PrefKeys.DISABLE_PREMIUM_OFFERS)
+                    .get(Configuration.DISABLE_PREMIUM_OFFERS)
                     .booleanValue()
                     && p_2.f()
-                    .get(PrefKeys.DISABLE_PREMIUM_PURCHASES)
+                    .get(Configuration.DISABLE_PREMIUM_PURCHASES)
                     .booleanValue();
             if (promoRemove) {
                 getProButton.setVisibility(View.GONE);
@@ -391,7 +391,7 @@ public class MenuActivity extends AppCompatActivity {
 
     public void onTermsClick(View view) {
         PremiumManager premiumManager = PremiumManager.Companion.getInstance();
-        PrivacyNav.open(this, premiumManager.configuration.get(PrefKeys.TERMS_URL));
+        PrivacyNav.open(this, premiumManager.configuration.get(Configuration.TERMS_URL));
     }
 
     /**
@@ -416,10 +416,10 @@ public class MenuActivity extends AppCompatActivity {
      */
     public final void updateRemoveAdsVisibility(boolean visible) {
         boolean promoRemove = p_2.f()
-                .get(PrefKeys.DISABLE_PREMIUM_OFFERS)
+                .get(Configuration.DISABLE_PREMIUM_OFFERS)
                 .booleanValue()
                 && p_2.f()
-                .get(PrefKeys.DISABLE_PREMIUM_PURCHASES)
+                .get(Configuration.DISABLE_PREMIUM_PURCHASES)
                 .booleanValue();
         if (promoRemove
                 || p_2.g()
@@ -444,11 +444,11 @@ public class MenuActivity extends AppCompatActivity {
             } else {
                 PremiumManager premiumManager = PremiumManager.Companion.getInstance();
                 RateManager rateManager = premiumManager.rateManager;
-                boolean shouldShowRate = rateManager.configuration.get(PrefKeys.RATE_ENABLED).booleanValue();
+                boolean shouldShowRate = rateManager.configuration.get(Configuration.RATE_ENABLED).booleanValue();
                 if (shouldShowRate) {
                     // With rating enabled, the mode decides: VALIDATE_INTENT needs a stored
                     // "positive" intent, ALL always shows, NONE never does.
-                    RateManager.Mode mode = rateManager.configuration.getEnum(PrefKeys.RATE_MODE);
+                    RateManager.Mode mode = rateManager.configuration.getEnum(Configuration.RATE_MODE);
                     switch (mode) {
                         case VALIDATE_INTENT:
                             shouldShowRate = Intrinsics.areEqual(ConfigHelper.Values.getString(rateManager.preferences, "rate_intent", ""), "positive");
@@ -460,7 +460,7 @@ public class MenuActivity extends AppCompatActivity {
                             shouldShowRate = false;
                             break;
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 boolean isFinishFlow = false;
