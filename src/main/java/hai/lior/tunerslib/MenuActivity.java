@@ -65,8 +65,8 @@ import rate.RateManager;
 import tuner.DialView;
 import tuner.InstrumentAdapter;
 import tuner.NoteAdapter;
+import model.Tuning;
 import tuner.Settings;
-import tuner.Tuning;
 
 import util.EmailIntents;
 import util.InterstitialLifecycleCallback;

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.p_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import callback.BitmapCallback;
 
@@ -17,7 +17,7 @@ import hai.lior.ukaleletunerfree.R;
 /**
  * Image view that shows a horizontal bar filled in proportion to level.
  */
-public class MicLevel extends p_2 implements BitmapCallback {
+public class MicLevel extends AppCompatImageView implements BitmapCallback {
     public int barWidth = 100;
     public int barHeight = 200;
 

@@ -1,6 +1,6 @@
 package hai.lior.tunerslib.Views;
 
-import tuner.TunerSettings;
+import tuner.Settings;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -32,11 +32,11 @@ public class NoteView extends LinearLayout {
 		/*
 		 * Load settings
 		 */
-		if (TunerSettings.instance == null)
-			TunerSettings.instance = new TunerSettings(context);
+		if (Settings.instance == null)
+			Settings.instance = new Settings(context);
 
 		// The settings singleton is created by whichever view needs it first.
-		TunerSettings tunerSettings = TunerSettings.instance;
+		Settings tunerSettings = Settings.instance;
 		// The flag is read once here; later changes to the settings are not seen by this view.
 		useFlats = tunerSettings.useFlats;
 

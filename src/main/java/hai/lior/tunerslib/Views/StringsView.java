@@ -1,7 +1,7 @@
 package hai.lior.tunerslib.Views;
 
-import tuner.TunerSettings;
-import tuner.Tuning;
+import model.Tuning;
+import tuner.Settings;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -38,12 +38,12 @@ public class StringsView extends LinearLayout{
 		/*
 		 * Get all settings
 		 */
-		if (TunerSettings.instance == null)
-			TunerSettings.instance = new TunerSettings(context);
+		if (Settings.instance == null)
+			Settings.instance = new Settings(context);
 
-		TunerSettings tunerSettings = TunerSettings.instance;
+		Settings tunerSettings = Settings.instance;
 		useFlats = tunerSettings.useFlats;
-		String mode = tunerSettings.mode;
+		String mode = tunerSettings.instrumentType;
 		int instrumentIndex = tunerSettings.instrumentIndex;
 		int tuningIndex = tunerSettings.tuningIndex;
 
@@ -56,7 +56,7 @@ public class StringsView extends LinearLayout{
 			tuningTemp = ((Tuning[]) TuningPresets.instruments[instrumentIndex].tunings)[tuningIndex];
 		}
 		else {
-			tuningTemp = TunerSettings.ukuleleTunings[tuningIndex];
+			tuningTemp = Settings.NOTES[tuningIndex];
 		}
 
 		noteNames = tuningTemp.notes;
