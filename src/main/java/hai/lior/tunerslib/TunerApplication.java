@@ -1,0 +1,26 @@
+package hai.lior.tunerslib;
+
+import android.app.Application;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import config.Configuration;
+
+import hai.lior.ukaleletunerfree.R;
+
+import premium.PremiumManager;
+
+/**
+ * The app's start: sets up the premium library with the menu as the main activity.
+ */
+public class TunerApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Map<Configuration.Param<?>, Object> defaults = new HashMap<>();
+        defaults.put(Configuration.PRIVACY_POLICY_URL, getString(R.string.privacy_policy_url));
+        defaults.put(Configuration.TERMS_URL, getString(R.string.terms_url));
+        PremiumManager.initialize(this, MenuActivity.class, defaults);
+    }
+}
