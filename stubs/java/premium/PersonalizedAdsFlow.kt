@@ -15,7 +15,7 @@ class PersonalizedAdsFlow(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val prefs = manager.billing.status.prefs
+        val prefs = manager.application.getSharedPreferences("premium_consent", 0)
         fun answer(personalized: Boolean) {
             prefs.edit().putBoolean("personalized_ads", personalized).apply()
             onDone?.invoke()

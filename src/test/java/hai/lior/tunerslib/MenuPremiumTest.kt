@@ -179,7 +179,7 @@ class MenuPremiumTest {
         idle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        assertTrue(manager.billing.status.prefs.getBoolean("personalized_ads", false))
+        assertTrue(app.getSharedPreferences("premium_consent", 0).getBoolean("personalized_ads", false))
     }
 
     @Test
