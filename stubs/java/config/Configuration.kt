@@ -3,7 +3,7 @@ package config
 
 class Configuration(private val values: Map<Param<*>, Any>) {
 
-    open class Param<T : Any>(val key: String, val default: T)
+    open class Param<T : Any>(val default: T)
 
     enum class AdsProvider { ADMOB, APPLOVIN }
 
@@ -13,14 +13,14 @@ class Configuration(private val values: Map<Param<*>, Any>) {
     fun <E : Enum<E>> getEnum(param: Param<E>): E = get(param)
 
     companion object {
-        @JvmField val DISABLE_PREMIUM_OFFERS = Param("disable_premium_offers", false)
-        @JvmField val DISABLE_PREMIUM_PURCHASES = Param("disable_premium_purchases", false)
-        @JvmField val PRIVACY_POLICY_URL = Param("privacy_policy_url", "")
-        @JvmField val TERMS_URL = Param("terms_url", "")
-        @JvmField val EXIT_AD_ENABLED = Param("exit_ad_enabled", false)
-        @JvmField val FEATURE_ENABLED = Param("feature_enabled", false)
-        @JvmField val ADS_PROVIDER = Param("ads_provider", AdsProvider.ADMOB)
-        @JvmField val RATE_ENABLED = Param("rate_enabled", true)
-        @JvmField val RATE_MODE = Param("rate_mode", rate.RateManager.Mode.VALIDATE_INTENT)
+        @JvmField val DISABLE_PREMIUM_OFFERS = Param(false)
+        @JvmField val DISABLE_PREMIUM_PURCHASES = Param(false)
+        @JvmField val PRIVACY_POLICY_URL = Param("")
+        @JvmField val TERMS_URL = Param("")
+        @JvmField val EXIT_AD_ENABLED = Param(false)
+        @JvmField val FEATURE_ENABLED = Param(false)
+        @JvmField val ADS_PROVIDER = Param(AdsProvider.ADMOB)
+        @JvmField val RATE_ENABLED = Param(true)
+        @JvmField val RATE_MODE = Param(rate.RateManager.Mode.VALIDATE_INTENT)
     }
 }

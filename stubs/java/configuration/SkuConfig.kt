@@ -5,7 +5,7 @@ import config.Configuration
 
 class SkuConfig(private val configuration: Configuration) {
 
-    class Sku(val skuId: String) : Configuration.Param<String>(skuId, "")
+    class Sku(val skuId: String) : Configuration.Param<String>("")
 
     fun idFor(sku: Sku): String = configuration.get(sku)
 

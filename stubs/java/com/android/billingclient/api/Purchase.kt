@@ -3,7 +3,7 @@ package com.android.billingclient.api
 
 import org.json.JSONObject
 
-class Purchase(val originalJson: String) {
+class Purchase(originalJson: String) {
     private val json = JSONObject(originalJson)
     val purchaseToken: String = json.getString("purchaseToken")
     val skus: List<String> = listOf(json.getString("productId"))
