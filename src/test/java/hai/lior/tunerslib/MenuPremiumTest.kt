@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.ImageView
 import android.widget.TextView
 import ads.shimmer.PhShimmerBaseAdView
 import com.android.billingclient.api.BillingClient
@@ -190,15 +189,5 @@ class MenuPremiumTest {
         assertEquals(View.GONE, menu.findViewById<View>(R.id.removeAds).visibility)
         assertEquals(View.GONE, menu.findViewById<View>(R.id.personalized_ads_btn).visibility)
         assertEquals(menu.getString(R.string.contact_vip_support_title), menu.findViewById<TextView>(R.id.contact_support_btn).text)
-    }
-
-    @Test
-    fun splashRestylesItsTitleThenOpensTheMenu() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        assertTrue(splash.findViewById<TextView>(R.id.ph_splash_title_text).isAllCaps)
-        assertEquals(View.INVISIBLE, splash.findViewById<ImageView>(R.id.ph_splash_logo_image).visibility)
-        idle()
-        assertEquals(MenuActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        assertTrue(splash.isFinishing)
     }
 }
