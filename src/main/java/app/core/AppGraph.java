@@ -99,8 +99,8 @@ public final class AppGraph extends ComponentBase2 {
         this.singleProvider = !((Object) sourceFactory instanceof SingleCheck) && !((Object) sourceFactory instanceof Providers) ? new SingleCheck(sourceFactory) : sourceFactory;
         ServiceBinding binding = CoreModule.BINDING;
         this.handlerProvider = Providers.cached(new HandlerFactory(binding, this.singleProvider, 1));
-        this.clientModule = new ClientModule(appModule);
-        this.hostModule = new HostModule(appModule);
+        this.clientModule = client = new ClientModule(appModule);
+        this.hostModule = host = new HostModule(appModule);
         ClientFactory clientFactory = new ClientFactory(this.clientModule, this.hostModule);
         ConfigHolder configHolder = ConfigDefaults.HOLDER;
         this.clientProvider = Providers.cached(new ClientProvider(this.handlerProvider, clientFactory));
@@ -160,7 +160,7 @@ public final class AppGraph extends ComponentBase2 {
         this.binderModule = new BinderModule(this.applicationModule);
         this.storageProvider = Providers.cached(new StorageModule(this.configProvider, 2));
         this.lazyModule = new LazyModule(this.applicationModule);
-        this.retryPolicyProvider = Providers.cached(SharedHelpers.RETRY_POLICY);
+        this.retryPolicyProvider = Providers.cached(SharedHelpers.retryPolicy);
         FormatterModule formatterModule = new FormatterModule(this.clientModule);
         this.formatterProvider = Providers.cached(new SchedulerModule(formatterModule, this.configProvider, 2));
         this.prefsProvider = Providers.cached(PrefsSource.PREFS);

@@ -1,0 +1,17 @@
+// Stand-in for an ads SDK graph object.
+package app.collect;
+
+public class SetBuilder {
+    public SetBuilder(Object... a) {
+    }
+
+    public void addCollectionProvider(Object a0) {
+    }
+
+    public void addProvider(Object a0) {
+    }
+
+    public app.core.ProviderGraph build() {
+        return new app.core.ProviderGraph();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK module holder.
+package app.core;
+
+public class AppContext {
+    public Object session;
+}

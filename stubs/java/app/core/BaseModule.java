@@ -1,0 +1,11 @@
+// Stand-in for an ads SDK module holder.
+package app.core;
+
+public class BaseModule {
+    public ScopeOptions options;
+    public ScopeSettings settings;
+
+    public java.util.Set listenersFor(Object a0) {
+        return java.util.Collections.emptySet();
+    }
+}

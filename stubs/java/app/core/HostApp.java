@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK module holder.
+package app.core;
+
+public class HostApp {
+    public AdRequestInfo adRequestInfo;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK graph object.
+package app.core;
+
+public class LockState {
+}

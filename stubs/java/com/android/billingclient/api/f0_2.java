@@ -1,0 +1,12 @@
+// Stand-in for an ads SDK graph object.
+package com.android.billingclient.api;
+
+public class f0_2 implements app.core.Provider {
+    public static final f0_2 I = new f0_2();
+    public static final f0_2 J = new f0_2();
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}

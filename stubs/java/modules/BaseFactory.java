@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK graph object.
+package modules;
+
+public class BaseFactory {
+    public BaseFactory(Object... a) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK graph object.
+package tasks;
+
+public class LifecycleTask {
+    public LifecycleTask(Object... a) {
+    }
+}
