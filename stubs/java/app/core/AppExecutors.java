@@ -2,12 +2,8 @@
 package app.core;
 
 public class AppExecutors {
-    public static final TaskExecutor background = new TaskExecutor() {
-    };
-    public static final TaskExecutor direct = new TaskExecutor() {
-    };
-    public static final TaskExecutor primary = new TaskExecutor() {
-    };
-    public static final TaskExecutor secondary = new TaskExecutor() {
-    };
+    public static final TaskExecutor background = Runnable::run;
+    public static final TaskExecutor direct = Runnable::run;
+    public static final TaskExecutor primary = Runnable::run;
+    public static final TaskExecutor secondary = Runnable::run;
 }

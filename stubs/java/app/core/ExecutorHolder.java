@@ -3,6 +3,5 @@ package app.core;
 
 public class ExecutorHolder {
     public static final ExecutorHolder current = new ExecutorHolder();
-    public TaskExecutor background = new TaskExecutor() {
-    };
+    public TaskExecutor background = Runnable::run;
 }
