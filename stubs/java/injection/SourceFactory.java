@@ -7,6 +7,6 @@ public class SourceFactory implements app.core.Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new SourceHandle();
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the ads SDK's shared empty value.
+// Stand-in for the ads SDK's shared empty value; the object graph reads it as its clock.
 package values;
 
-import java.util.Collections;
-import java.util.List;
-
 public class EmptyValues {
-    public static final List empty = Collections.emptyList();
+    public static final timing.Clock empty = new timing.Clock();
 }

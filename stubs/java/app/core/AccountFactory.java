@@ -7,6 +7,6 @@ public class AccountFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new Wallet();
     }
 }

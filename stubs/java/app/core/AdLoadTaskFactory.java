@@ -7,6 +7,6 @@ public class AdLoadTaskFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new AdLoadTask();
     }
 }

@@ -7,6 +7,6 @@ public class AdLoaderBuilder implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new AdLoader();
     }
 }

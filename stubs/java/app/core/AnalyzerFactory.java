@@ -7,6 +7,6 @@ public class AnalyzerFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new AnalyzerSet();
     }
 }

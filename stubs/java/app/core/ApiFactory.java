@@ -7,6 +7,6 @@ public class ApiFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new SearchState();
     }
 }

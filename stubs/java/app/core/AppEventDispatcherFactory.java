@@ -7,6 +7,6 @@ public class AppEventDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new AppEventDispatcher();
     }
 }

@@ -9,6 +9,6 @@ public class CacheModule implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new CacheState();
     }
 }

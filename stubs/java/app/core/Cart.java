@@ -1,5 +1,5 @@
 // Stand-in for an ads SDK type.
 package app.core;
 
-public class Cart {
+public class Cart extends CartState {
 }

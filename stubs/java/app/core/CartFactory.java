@@ -7,6 +7,6 @@ public class CartFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new Cart();
     }
 }

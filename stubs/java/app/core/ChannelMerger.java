@@ -7,6 +7,6 @@ public class ChannelMerger implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ChannelSet();
     }
 }

@@ -7,6 +7,6 @@ public class ClickThroughDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ClickThroughDispatcher();
     }
 }

@@ -7,6 +7,6 @@ public class ClockProvider implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
     }
 }

@@ -7,6 +7,6 @@ public class ClockProviderFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new Clock();
     }
 }

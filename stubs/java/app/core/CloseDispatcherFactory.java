@@ -7,6 +7,6 @@ public class CloseDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new CloseDispatcher();
     }
 }

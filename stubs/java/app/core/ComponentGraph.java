@@ -7,6 +7,6 @@ public class ComponentGraph implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new GraphResult();
     }
 }

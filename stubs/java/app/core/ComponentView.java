@@ -7,6 +7,6 @@ public class ComponentView implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ViewResult();
     }
 }

@@ -42,7 +42,7 @@ public class ConfigGraph {
     public Object stateHooksProvider;
     public Object timerHooksProvider;
     public Provider usageListenerProvider = UsageListener::new;
-    public Provider viewStateProvider;
+    public Provider viewStateProvider = ViewState::new;
 
     public static class Base {
         public java.util.Set listeners = java.util.Collections.emptySet();

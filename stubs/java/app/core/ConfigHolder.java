@@ -9,6 +9,6 @@ public class ConfigHolder implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ConfigState();
     }
 }

@@ -7,6 +7,6 @@ public class CoordinatorModule implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new SignalsHandler();
     }
 }

@@ -7,6 +7,6 @@ public class CounterFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new CounterSet();
     }
 }

@@ -7,6 +7,6 @@ public class DecoratorFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new SessionToken();
     }
 }

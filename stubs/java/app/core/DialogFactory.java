@@ -7,6 +7,6 @@ public class DialogFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new DialogService();
     }
 }

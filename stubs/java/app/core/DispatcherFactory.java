@@ -7,6 +7,6 @@ public class DispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ClickDispatcher();
     }
 }

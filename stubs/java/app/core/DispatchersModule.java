@@ -6,6 +6,6 @@ public class DispatchersModule implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new DispatcherSet();
     }
 }

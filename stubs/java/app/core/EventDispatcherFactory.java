@@ -7,6 +7,6 @@ public class EventDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new EventDispatcher();
     }
 }

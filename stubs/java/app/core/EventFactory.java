@@ -7,6 +7,6 @@ public class EventFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new EventService();
     }
 }

@@ -7,6 +7,6 @@ public class EventModule implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new EventTracker();
     }
 }

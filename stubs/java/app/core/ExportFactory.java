@@ -7,6 +7,6 @@ public class ExportFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ExportService();
     }
 }

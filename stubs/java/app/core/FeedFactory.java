@@ -7,6 +7,6 @@ public class FeedFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new FeedState();
     }
 }

@@ -7,6 +7,6 @@ public class FetchFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new FetchResult();
     }
 }

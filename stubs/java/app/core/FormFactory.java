@@ -7,6 +7,6 @@ public class FormFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new FormService();
     }
 }

@@ -7,6 +7,6 @@ public class FormatterHolder implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new FormatterSet();
     }
 }

@@ -7,6 +7,6 @@ public class GatewayFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new HandlerGroup();
     }
 }

@@ -7,6 +7,6 @@ public class GroupFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new GroupSet();
     }
 }

@@ -7,6 +7,6 @@ public class HandlerModule implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new HandlerSet();
     }
 }

@@ -7,6 +7,6 @@ public class ImpressionDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ImpressionDispatcher();
     }
 }

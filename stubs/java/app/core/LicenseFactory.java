@@ -7,6 +7,6 @@ public class LicenseFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new License();
     }
 }

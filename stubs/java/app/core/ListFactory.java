@@ -7,6 +7,6 @@ public class ListFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ListService();
     }
 }

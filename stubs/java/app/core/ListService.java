@@ -1,5 +1,5 @@
 // Stand-in for an ads SDK type.
 package app.core;
 
-public class ListService {
+public class ListService extends ListState {
 }

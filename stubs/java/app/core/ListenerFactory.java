@@ -7,6 +7,6 @@ public class ListenerFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new Subscription();
     }
 }

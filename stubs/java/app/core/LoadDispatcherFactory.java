@@ -7,6 +7,6 @@ public class LoadDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new LoadDispatcher();
     }
 }

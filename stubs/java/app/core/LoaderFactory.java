@@ -7,6 +7,6 @@ public class LoaderFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new Loader();
     }
 }

@@ -7,6 +7,6 @@ public class ManagerFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ManagerHandle();
     }
 }

@@ -7,6 +7,6 @@ public class MetadataDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new MetadataDispatcher();
     }
 }

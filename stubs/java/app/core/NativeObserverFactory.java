@@ -7,6 +7,6 @@ public class NativeObserverFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new NativeObserver();
     }
 }

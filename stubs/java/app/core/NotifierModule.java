@@ -7,6 +7,6 @@ public class NotifierModule implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new NotifierSet();
     }
 }

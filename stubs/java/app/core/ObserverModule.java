@@ -7,6 +7,6 @@ public class ObserverModule implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new DriverObserver();
     }
 }

@@ -7,6 +7,6 @@ public class OkHttpFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new OkHttpService();
     }
 }

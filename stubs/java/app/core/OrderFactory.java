@@ -7,6 +7,6 @@ public class OrderFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new OrderState();
     }
 }

@@ -7,6 +7,6 @@ public class OutputFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new EventSink();
     }
 }

@@ -7,6 +7,6 @@ public class OverlayDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new OverlayDispatcher();
     }
 }

@@ -7,6 +7,6 @@ public class PageCacheFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new PageCache();
     }
 }

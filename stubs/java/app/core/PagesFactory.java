@@ -7,6 +7,6 @@ public class PagesFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new PagesService();
     }
 }

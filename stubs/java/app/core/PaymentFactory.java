@@ -7,6 +7,6 @@ public class PaymentFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new PaymentState();
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class PrefsSource implements Provider {
-    public static final PrefsSource EXECUTOR = new PrefsSource();
+    public static final Provider EXECUTOR = () -> (java.util.concurrent.Executor) Runnable::run;
     public static final PrefsSource PREFS = new PrefsSource();
 
     @Override

@@ -7,6 +7,6 @@ public class ReaderFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ReaderResult();
     }
 }

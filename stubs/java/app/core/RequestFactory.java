@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RequestFactory implements Provider {
+public class RequestFactory implements Provider, RequestClient {
     public RequestFactory(Object... a) {
     }
 

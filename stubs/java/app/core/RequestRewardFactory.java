@@ -7,6 +7,6 @@ public class RequestRewardFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new PublisherObserver();
     }
 }

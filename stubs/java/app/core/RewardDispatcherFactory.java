@@ -7,6 +7,6 @@ public class RewardDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new RewardDispatcher();
     }
 }

@@ -7,6 +7,6 @@ public class RootFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new RootService();
     }
 }

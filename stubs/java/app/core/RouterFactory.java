@@ -7,6 +7,6 @@ public class RouterFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new RouterSet();
     }
 }

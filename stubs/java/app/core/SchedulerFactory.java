@@ -7,6 +7,6 @@ public class SchedulerFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new SchedulerService();
     }
 }

@@ -7,6 +7,6 @@ public class SelectorFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new SelectorState();
     }
 }

@@ -7,6 +7,6 @@ public class SessionFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new SessionService();
     }
 }

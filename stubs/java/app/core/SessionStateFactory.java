@@ -7,6 +7,6 @@ public class SessionStateFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new EventSource();
     }
 }

@@ -7,6 +7,6 @@ public class SetFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new LoaderSet();
     }
 }

@@ -7,6 +7,6 @@ public class ShowDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ShowDispatcher();
     }
 }

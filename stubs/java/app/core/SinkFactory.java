@@ -7,6 +7,6 @@ public class SinkFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new SinkState();
     }
 }

@@ -7,6 +7,6 @@ public class SorterFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new SorterSet();
     }
 }

@@ -7,6 +7,6 @@ public class StateDetectorFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new DisplayState();
     }
 }

@@ -7,6 +7,6 @@ public class TimerFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new TimerState();
     }
 }

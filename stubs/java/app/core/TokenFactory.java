@@ -7,6 +7,6 @@ public class TokenFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new TokenState();
     }
 }

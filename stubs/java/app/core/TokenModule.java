@@ -7,6 +7,6 @@ public class TokenModule implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new TokenSet();
     }
 }

@@ -7,6 +7,6 @@ public class UploadFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new UploadSet();
     }
 }

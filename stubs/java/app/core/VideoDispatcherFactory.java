@@ -7,6 +7,6 @@ public class VideoDispatcherFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new VideoDispatcher();
     }
 }

@@ -7,6 +7,6 @@ public class ViewModelFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new ViewModelService();
     }
 }

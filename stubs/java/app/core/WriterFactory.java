@@ -7,6 +7,6 @@ public class WriterFactory implements Provider {
 
     @Override
     public Object get() {
-        return this;
+        return new WriterResult();
     }
 }
