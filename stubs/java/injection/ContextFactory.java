@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's context factory.
 package injection;
 
 public class ContextFactory implements app.core.Provider {

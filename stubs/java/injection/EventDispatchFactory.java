@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's event dispatch factory.
 package injection;
 
 public class EventDispatchFactory implements app.core.Provider {

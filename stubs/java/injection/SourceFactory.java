@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's source handle factory.
 package injection;
 
 public class SourceFactory implements app.core.Provider {

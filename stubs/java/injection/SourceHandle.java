@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's source handle type.
 package injection;
 
 public class SourceHandle {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's base-module factory.
 package modules;
 
 public class BaseFactory {

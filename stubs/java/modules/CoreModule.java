@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's core module constants (API module, provider marker).
 package modules;
 
 public class CoreModule {

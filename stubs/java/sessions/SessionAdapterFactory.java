@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's session adapter factory.
 package sessions;
 
 public class SessionAdapterFactory {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's background queue constant.
 package tasks;
 
 public class CoreModule {

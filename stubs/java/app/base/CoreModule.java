@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's shared provider constant.
 package app.base;
 
 public class CoreModule {

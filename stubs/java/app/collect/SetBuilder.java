@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's provider-set builder.
 package app.collect;
 
 public class SetBuilder {

@@ -10,7 +10,7 @@ public final class Providers implements Provider {
     }
 
     public static Provider cached(Provider factory) {
-        return factory instanceof Providers || factory instanceof SingleCheck ? factory : new Providers(factory);
+        return factory instanceof Providers ? factory : new Providers(factory);
     }
 
     public static Provider single(Provider factory) {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for the ads SDK's keyset storage factory constant.
 package app.storage;
 
 public class StorageFactories implements app.core.Provider {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for obfuscated provider constants the ads SDK graph caches (billing client's package).
 package com.android.billingclient.api;
 
 public class f0_2 implements app.core.Provider {

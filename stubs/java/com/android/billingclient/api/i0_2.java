@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for an obfuscated billing client type the ads SDK service graph takes.
 package com.android.billingclient.api;
 
 public class i0_2 {

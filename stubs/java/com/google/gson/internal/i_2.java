@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK graph object.
+// Stand-in for an obfuscated constant holder the ads SDK graph uses (gson internals' package).
 package com.google.gson.internal;
 
 public class i_2 implements app.core.Provider {
