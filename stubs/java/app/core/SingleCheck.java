@@ -2,19 +2,14 @@
 package app.core;
 
 public class SingleCheck implements Provider {
-    private Provider factory;
-    private Object value;
+    private final Provider value;
 
     public SingleCheck(Provider factory) {
-        this.factory = factory;
+        value = Providers.cached(factory);
     }
 
     @Override
     public Object get() {
-        if (factory != null) {
-            value = factory.get();
-            factory = null;
-        }
-        return value;
+        return value.get();
     }
 }
