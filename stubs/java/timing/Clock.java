@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's clock type.
+package timing;
+
+public class Clock {
+}
