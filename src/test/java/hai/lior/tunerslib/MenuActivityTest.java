@@ -78,6 +78,21 @@ public class MenuActivityTest {
     }
 
     @Test
+    public void dialFrameIsSizedFromTheWindowAndThePointerTurned() {
+        android.graphics.Rect window = new android.graphics.Rect();
+        menu.findViewById(R.id.wrapper).getWindowVisibleDisplayFrame(window);
+        View frame = menu.findViewById(R.id.frame_layout);
+        assertEquals((int) (window.height() * 0.12f), frame.getLayoutParams().height);
+        tuner.DialView dial = menu.dialView;
+        assertEquals(dial, ((android.view.ViewGroup) frame).getChildAt(0));
+        assertTrue(dial.dialWidth > 0 && dial.dialWidth / 2 <= window.height());
+        assertEquals(dial.dialWidth / 15, dial.pointerWidth);
+        assertEquals(dial.pointerWidth * 3, dial.pointerHeight);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        assertEquals(80f, dial.pointerView.getRotation(), 0.01f);
+    }
+
+    @Test
     public void tuningOutsideTheInstrumentsRangeIsNotSaved() {
         // Cello has two tunings; an item from a longer table past them must not be stored.
         menu.settings.instrumentIndex = 8;
