@@ -107,9 +107,9 @@ public final class AvcConfig {
             if (spsCount > 0) {
                 final byte[] first = (byte[]) list.get(0);
                 final byte[] bytes = (byte[]) list.get(0);
-                // Parsing starts at nalLengthSize + 1 within the prefixed unit and runs to the
-                // unit's end.
-                final SpsData sps = SpsParser.parse(nalLengthSize + 1, first.length, bytes);
+                // Parsing starts after the 4-byte prefix and the NAL header byte and runs to the
+                // unit's end, whatever the length size.
+                final SpsData sps = SpsParser.parse(NalUnits.PREFIX.length + 1, first.length, bytes);
                 width = sps.width;
                 height = sps.height;
                 bitDepth = sps.bitDepth;
