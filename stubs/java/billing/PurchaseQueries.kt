@@ -2,7 +2,6 @@
 package billing
 
 import android.content.Context
-import android.content.pm.PackageManager
 import com.android.billingclient.api.Purchase
 import org.json.JSONObject
 
@@ -12,11 +11,6 @@ object PurchaseQueries {
         JSONObject().put("productId", sku).put("purchaseToken", "debug.${context.packageName}.$sku").toString()
     )
 
-    /** True when the app named by [packageName] is installed. */
-    fun hasPurchase(context: Context, packageName: String) = packageName.isNotEmpty() && try {
-        context.packageManager.getPackageInfo(packageName, 0)
-        true
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
-    }
+    /** No purchase source but the store exists here, so the answer is always unpaid. */
+    fun hasPurchase(context: Context, packageName: String) = false
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 
 class AdCallbacks(private val manager: PremiumManager) : (Activity) -> Unit {
     override fun invoke(activity: Activity) {
-        if (manager.hasActivePurchase()) return
         MainScope().launch {
             ShowInterstitialCoroutine(manager.adManager.interstitials, false, activity, ShowOptions(), false, null).show()
         }

@@ -23,8 +23,8 @@ public final class TuningPresets {
     	new Tuning("Baritone", new String[] {"D₃", "G₃", "B₃", "E₄"}, 3), // DGBE
     	new Tuning("Baritone High D", new String[] {"D₄", "G₃", "B₃", "E₄"}, 4), // dGBE
     	new Tuning("Tenor", new String[] {"G₃", "C₄", "E₄", "A₄"}, 5), // GCEA
-    	new Tuning("Tenor High G", new String[] {"G₄", "C₃", "E₄", "A₄"}, 6), // gCEA
-    	new Tuning("Bass", new String[] {"E₂", "A₃", "D₃", "G₃"}, 7), // EADG
+    	new Tuning("Tenor High G", new String[] {"G₄", "C₄", "E₄", "A₄"}, 6), // gCEA
+    	new Tuning("Bass", new String[] {"E₂", "A₂", "D₃", "G₃"}, 7), // EADG
     };
     
     // predefined tunings for guitar
