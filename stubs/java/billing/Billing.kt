@@ -13,7 +13,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logger
 import premium.Offer
-import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 class Billing(val context: Context, val skuConfig: SkuConfig) {
@@ -40,11 +39,8 @@ class Billing(val context: Context, val skuConfig: SkuConfig) {
     }
     var clientProvider = ClientProvider { client }
 
-    /** A random id kept for this install, sent with purchases. */
-    val accountIdProvider = AccountIdProvider {
-        status.prefs.getString("account_id", null)
-            ?: UUID.randomUUID().toString().also { status.prefs.edit().putString("account_id", it).apply() }
-    }
+    /** No account id is sent with purchases here. */
+    val accountIdProvider = AccountIdProvider { null }
 
     private val logger = Logger("Billing")
     fun logger() = logger

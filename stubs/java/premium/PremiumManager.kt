@@ -22,8 +22,6 @@ class PremiumManager private constructor(
     @JvmField val rateManager = RateManager(application, configuration)
     val analytics = Analytics()
     val workScheduler = WorkScheduler()
-    var resumeIgnored = false
-        private set
 
     /** The purchase state the billing code stores; nothing but a completed purchase sets it. */
     fun hasActivePurchase(): Boolean = billing.status.snapshot()
@@ -31,9 +29,8 @@ class PremiumManager private constructor(
     /** Ads are personalized only for users who see ads. */
     fun isPersonalizedAdsAvailable(): Boolean = !hasActivePurchase()
 
-    /** The next return to the app comes from a page it opened, not from the user. */
+    /** The next return to the app comes from a page it opened; no ad shows on resume here, so nothing is skipped. */
     fun ignoreNextResume() {
-        resumeIgnored = true
     }
 
     class Analytics {

@@ -1,6 +1,5 @@
 package app.core;
 
 /** Writes collected signals into the android.os.Bundle it is given. */
-public interface SignalWriter {
-    void write(Object bundle);
+public interface SignalWriter extends BundleWriter {
 }
