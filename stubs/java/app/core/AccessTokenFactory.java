@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AccessTokenFactory implements Provider {
+public class AccessTokenFactory extends SelfProvider {
     public AccessTokenFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ActionFactory implements Provider {
+public class ActionFactory extends SelfProvider {
     public ActionFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AdLoaderFactory implements Provider {
+public class AdLoaderFactory extends SelfProvider {
     public AdLoaderFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AdRequestFactory implements Provider {
+public class AdRequestFactory extends SelfProvider {
     public AdRequestFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

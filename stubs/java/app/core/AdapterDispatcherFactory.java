@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AdapterDispatcherFactory implements Provider {
+public class AdapterDispatcherFactory extends SelfProvider {
     public AdapterDispatcherFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

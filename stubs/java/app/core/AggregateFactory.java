@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AggregateFactory implements Provider {
+public class AggregateFactory extends SelfProvider {
     public AggregateFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AnalyticsFactory implements Provider {
+public class AnalyticsFactory extends SelfProvider {
     public AnalyticsFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AnalyticsModule implements Provider {
+public class AnalyticsModule extends SelfProvider {
     public AnalyticsModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

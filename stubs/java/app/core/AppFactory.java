@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AppFactory implements Provider {
+public class AppFactory extends SelfProvider {
     public AppFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ApplicationModule implements Provider {
+public class ApplicationModule extends SelfProvider {
     public ApplicationModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AuctionFactory implements Provider {
+public class AuctionFactory extends SelfProvider {
     public AuctionFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

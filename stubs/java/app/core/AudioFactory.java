@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AudioFactory implements Provider {
+public class AudioFactory extends SelfProvider {
     public AudioFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

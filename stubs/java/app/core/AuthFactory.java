@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AuthFactory implements Provider {
+public class AuthFactory extends SelfProvider {
     public AuthFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

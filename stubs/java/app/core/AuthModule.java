@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class AuthModule implements Provider {
+public class AuthModule extends SelfProvider {
     public AuthModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class BootstrapFactory implements Provider {
+public class BootstrapFactory extends SelfProvider {
     public BootstrapFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

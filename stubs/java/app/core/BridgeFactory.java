@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class BridgeFactory implements Provider {
+public class BridgeFactory extends SelfProvider {
     public BridgeFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class BufferModule implements Provider {
+public class BufferModule extends SelfProvider {
     public BufferModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class CacheFactory implements Provider {
+public class CacheFactory extends SelfProvider {
     public CacheFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class CacheProviderFactory implements Provider {
+public class CacheProviderFactory extends SelfProvider {
     public CacheProviderFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

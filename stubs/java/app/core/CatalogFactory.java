@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class CatalogFactory implements Provider {
+public class CatalogFactory extends SelfProvider {
     public CatalogFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

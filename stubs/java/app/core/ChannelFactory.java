@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ChannelFactory implements Provider {
+public class ChannelFactory extends SelfProvider {
     public ChannelFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ChannelHolder implements Provider {
+public class ChannelHolder extends SelfProvider {
     public ChannelHolder(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class CheckFactory implements Provider {
+public class CheckFactory extends SelfProvider {
     public CheckFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class CheckoutFactory implements Provider {
+public class CheckoutFactory extends SelfProvider {
     public CheckoutFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

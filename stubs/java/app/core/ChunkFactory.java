@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ChunkFactory implements Provider {
+public class ChunkFactory extends SelfProvider {
     public ChunkFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ClickManagerFactory implements Provider {
+public class ClickManagerFactory extends SelfProvider {
     public ClickManagerFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ClientFactory implements Provider {
+public class ClientFactory extends SelfProvider {
     public ClientFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ClientFactoryProvider implements Provider {
+public class ClientFactoryProvider extends SelfProvider {
     public ClientFactoryProvider(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ClientProvider implements Provider {
+public class ClientProvider extends SelfProvider {
     public ClientProvider(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

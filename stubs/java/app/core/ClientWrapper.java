@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ClientWrapper implements Provider {
+public class ClientWrapper extends SelfProvider {
     public ClientWrapper(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

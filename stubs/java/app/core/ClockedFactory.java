@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ClockedFactory implements Provider {
+public class ClockedFactory extends SelfProvider {
     public ClockedFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

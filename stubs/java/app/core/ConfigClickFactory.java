@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigClickFactory implements Provider {
+public class ConfigClickFactory extends SelfProvider {
     public ConfigClickFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigDispatcherFactory implements Provider {
+public class ConfigDispatcherFactory extends SelfProvider {
     public ConfigDispatcherFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

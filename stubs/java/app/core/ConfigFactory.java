@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigFactory implements Provider {
+public class ConfigFactory extends SelfProvider {
     public ConfigFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

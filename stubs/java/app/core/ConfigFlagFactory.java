@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigFlagFactory implements Provider {
+public class ConfigFlagFactory extends SelfProvider {
     public ConfigFlagFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigListenerFactory implements Provider {
+public class ConfigListenerFactory extends SelfProvider {
     public ConfigListenerFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigMetadataFactory implements Provider {
+public class ConfigMetadataFactory extends SelfProvider {
     public ConfigMetadataFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigMonitorFactory implements Provider {
+public class ConfigMonitorFactory extends SelfProvider {
     public ConfigMonitorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

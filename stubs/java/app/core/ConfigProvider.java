@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigProvider implements Provider {
+public class ConfigProvider extends SelfProvider {
     public ConfigProvider(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

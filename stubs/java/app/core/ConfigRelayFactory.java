@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigRelayFactory implements Provider {
+public class ConfigRelayFactory extends SelfProvider {
     public ConfigRelayFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

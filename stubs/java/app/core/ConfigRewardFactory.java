@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConfigRewardFactory implements Provider {
+public class ConfigRewardFactory extends SelfProvider {
     public ConfigRewardFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConnectionFactory implements Provider {
+public class ConnectionFactory extends SelfProvider {
     public ConnectionFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

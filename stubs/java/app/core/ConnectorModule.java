@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConnectorModule implements Provider {
+public class ConnectorModule extends SelfProvider {
     public ConnectorModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ConsentFactory implements Provider {
+public class ConsentFactory extends SelfProvider {
     public ConsentFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

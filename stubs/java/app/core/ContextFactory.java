@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ContextFactory implements Provider {
+public class ContextFactory extends SelfProvider {
     public ContextFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

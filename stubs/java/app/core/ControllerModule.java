@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ControllerModule implements Provider {
+public class ControllerModule extends SelfProvider {
     public ControllerModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class CoordinatorFactory implements Provider {
+public class CoordinatorFactory extends SelfProvider {
     public CoordinatorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

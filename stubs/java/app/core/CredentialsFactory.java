@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class CredentialsFactory implements Provider {
+public class CredentialsFactory extends SelfProvider {
     public CredentialsFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class DataSourceFactory implements Provider {
+public class DataSourceFactory extends SelfProvider {
     public DataSourceFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class DeviceStateFactory implements Provider {
+public class DeviceStateFactory extends SelfProvider {
     public DeviceStateFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class DispatchFactory implements Provider {
+public class DispatchFactory extends SelfProvider {
     public DispatchFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

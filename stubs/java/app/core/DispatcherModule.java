@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class DispatcherModule implements Provider {
+public class DispatcherModule extends SelfProvider {
     public DispatcherModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

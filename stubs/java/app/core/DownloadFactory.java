@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class DownloadFactory implements Provider {
+public class DownloadFactory extends SelfProvider {
     public DownloadFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class DraftFactory implements Provider {
+public class DraftFactory extends SelfProvider {
     public DraftFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

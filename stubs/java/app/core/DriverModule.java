@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class DriverModule implements Provider {
+public class DriverModule extends SelfProvider {
     public DriverModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ESignal implements Provider {
+public class ESignal extends SelfProvider {
     public ESignal(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

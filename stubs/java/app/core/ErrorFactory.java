@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ErrorFactory implements Provider {
+public class ErrorFactory extends SelfProvider {
     public ErrorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

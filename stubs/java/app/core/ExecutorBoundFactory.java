@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ExecutorBoundFactory implements Provider {
+public class ExecutorBoundFactory extends SelfProvider {
     public ExecutorBoundFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class FactoryArgs implements Provider {
+public class FactoryArgs extends SelfProvider {
     public FactoryArgs(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class FeatureFactory implements Provider {
+public class FeatureFactory extends SelfProvider {
     public FeatureFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

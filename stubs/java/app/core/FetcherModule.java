@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class FetcherModule implements Provider {
+public class FetcherModule extends SelfProvider {
     public FetcherModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class FileFactory implements Provider {
+public class FileFactory extends SelfProvider {
     public FileFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

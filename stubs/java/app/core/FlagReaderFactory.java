@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class FlagReaderFactory implements Provider {
+public class FlagReaderFactory extends SelfProvider {
     public FlagReaderFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

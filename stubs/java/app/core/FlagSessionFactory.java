@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class FlagSessionFactory implements Provider {
+public class FlagSessionFactory extends SelfProvider {
     public FlagSessionFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

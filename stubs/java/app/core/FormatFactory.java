@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class FormatFactory implements Provider {
+public class FormatFactory extends SelfProvider {
     public FormatFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class FormatterFactory implements Provider {
+public class FormatterFactory extends SelfProvider {
     public FormatterFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

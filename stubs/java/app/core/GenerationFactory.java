@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class GenerationFactory implements Provider {
+public class GenerationFactory extends SelfProvider {
     public GenerationFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

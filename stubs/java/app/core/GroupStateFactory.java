@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class GroupStateFactory implements Provider {
+public class GroupStateFactory extends SelfProvider {
     public GroupStateFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class HandleModule implements Provider {
+public class HandleModule extends SelfProvider {
     public HandleModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class HandleOptionsFactory implements Provider {
+public class HandleOptionsFactory extends SelfProvider {
     public HandleOptionsFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class HandlerFactory implements Provider {
+public class HandlerFactory extends SelfProvider {
     public HandlerFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

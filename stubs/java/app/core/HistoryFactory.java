@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class HistoryFactory implements Provider {
+public class HistoryFactory extends SelfProvider {
     public HistoryFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class HostConfig implements Provider {
+public class HostConfig extends SelfProvider {
     public HostConfig(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ImageFactory implements Provider {
+public class ImageFactory extends SelfProvider {
     public ImageFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ImporterFactory implements Provider {
+public class ImporterFactory extends SelfProvider {
     public ImporterFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class IndexFactory implements Provider {
+public class IndexFactory extends SelfProvider {
     public IndexFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class InterceptorFactory implements Provider {
+public class InterceptorFactory extends SelfProvider {
     public InterceptorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class InterestTokenStore implements Provider {
+public class InterestTokenStore extends SelfProvider {
     public InterestTokenStore(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

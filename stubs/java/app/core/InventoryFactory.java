@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class InventoryFactory implements Provider {
+public class InventoryFactory extends SelfProvider {
     public InventoryFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

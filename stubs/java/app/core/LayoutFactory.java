@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class LayoutFactory implements Provider {
+public class LayoutFactory extends SelfProvider {
     public LayoutFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

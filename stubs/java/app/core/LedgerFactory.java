@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class LedgerFactory implements Provider {
+public class LedgerFactory extends SelfProvider {
     public LedgerFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

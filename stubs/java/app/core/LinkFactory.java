@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class LinkFactory implements Provider {
+public class LinkFactory extends SelfProvider {
     public LinkFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

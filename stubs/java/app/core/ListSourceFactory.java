@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ListSourceFactory implements Provider {
+public class ListSourceFactory extends SelfProvider {
     public ListSourceFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

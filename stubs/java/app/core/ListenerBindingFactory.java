@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ListenerBindingFactory implements Provider {
+public class ListenerBindingFactory extends SelfProvider {
     public ListenerBindingFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ListenerModule implements Provider {
+public class ListenerModule extends SelfProvider {
     public ListenerModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

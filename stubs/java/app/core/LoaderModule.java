@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class LoaderModule implements Provider {
+public class LoaderModule extends SelfProvider {
     public LoaderModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

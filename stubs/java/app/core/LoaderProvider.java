@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class LoaderProvider implements Provider {
+public class LoaderProvider extends SelfProvider {
     public LoaderProvider(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

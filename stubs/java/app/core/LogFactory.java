@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class LogFactory implements Provider {
+public class LogFactory extends SelfProvider {
     public LogFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class LookupFactory implements Provider {
+public class LookupFactory extends SelfProvider {
     public LookupFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MapperFactory implements Provider {
+public class MapperFactory extends SelfProvider {
     public MapperFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MeasurementFactory implements Provider {
+public class MeasurementFactory extends SelfProvider {
     public MeasurementFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

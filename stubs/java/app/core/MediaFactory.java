@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MediaFactory implements Provider {
+public class MediaFactory extends SelfProvider {
     public MediaFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MenuFactory implements Provider {
+public class MenuFactory extends SelfProvider {
     public MenuFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MerchantFactory implements Provider {
+public class MerchantFactory extends SelfProvider {
     public MerchantFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MergeFactory implements Provider {
+public class MergeFactory extends SelfProvider {
     public MergeFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

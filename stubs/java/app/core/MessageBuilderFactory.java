@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MessageBuilderFactory implements Provider {
+public class MessageBuilderFactory extends SelfProvider {
     public MessageBuilderFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MessageContextFactory implements Provider {
+public class MessageContextFactory extends SelfProvider {
     public MessageContextFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MessageExecutorFactory implements Provider {
+public class MessageExecutorFactory extends SelfProvider {
     public MessageExecutorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

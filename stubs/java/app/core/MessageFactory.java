@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MessageFactory implements Provider {
+public class MessageFactory extends SelfProvider {
     public MessageFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MessageListenerFactory implements Provider {
+public class MessageListenerFactory extends SelfProvider {
     public MessageListenerFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

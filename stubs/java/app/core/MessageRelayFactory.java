@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MessageRelayFactory implements Provider {
+public class MessageRelayFactory extends SelfProvider {
     public MessageRelayFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MetricsFactory implements Provider {
+public class MetricsFactory extends SelfProvider {
     public MetricsFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

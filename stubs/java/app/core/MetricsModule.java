@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class MetricsModule implements Provider {
+public class MetricsModule extends SelfProvider {
     public MetricsModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ModelFactory implements Provider {
+public class ModelFactory extends SelfProvider {
     public ModelFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

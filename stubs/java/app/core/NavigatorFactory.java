@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class NavigatorFactory implements Provider {
+public class NavigatorFactory extends SelfProvider {
     public NavigatorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class NetworkFactory implements Provider {
+public class NetworkFactory extends SelfProvider {
     public NetworkFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

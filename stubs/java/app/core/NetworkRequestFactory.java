@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class NetworkRequestFactory implements Provider {
+public class NetworkRequestFactory extends SelfProvider {
     public NetworkRequestFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class NotifyFactory implements Provider {
+public class NotifyFactory extends SelfProvider {
     public NotifyFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class OfferFactory implements Provider {
+public class OfferFactory extends SelfProvider {
     public OfferFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class OptOutFactory implements Provider {
+public class OptOutFactory extends SelfProvider {
     public OptOutFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class OverlaySourceFactory implements Provider {
+public class OverlaySourceFactory extends SelfProvider {
     public OverlaySourceFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

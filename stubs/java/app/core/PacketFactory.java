@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PacketFactory implements Provider {
+public class PacketFactory extends SelfProvider {
     public PacketFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ParserFactory implements Provider {
+public class ParserFactory extends SelfProvider {
     public ParserFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

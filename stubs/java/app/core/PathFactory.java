@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PathFactory implements Provider {
+public class PathFactory extends SelfProvider {
     public PathFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

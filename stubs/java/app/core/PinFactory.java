@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PinFactory implements Provider {
+public class PinFactory extends SelfProvider {
     public PinFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PipeModule implements Provider {
+public class PipeModule extends SelfProvider {
     public PipeModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PipelineFactory implements Provider {
+public class PipelineFactory extends SelfProvider {
     public PipelineFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PluginFactory implements Provider {
+public class PluginFactory extends SelfProvider {
     public PluginFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

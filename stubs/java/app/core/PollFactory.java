@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PollFactory implements Provider {
+public class PollFactory extends SelfProvider {
     public PollFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

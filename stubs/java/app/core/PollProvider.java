@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PollProvider implements Provider {
+public class PollProvider extends SelfProvider {
     public PollProvider(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

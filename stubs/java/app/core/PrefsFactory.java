@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PrefsFactory implements Provider {
+public class PrefsFactory extends SelfProvider {
     public PrefsFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

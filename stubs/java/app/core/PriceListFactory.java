@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PriceListFactory implements Provider {
+public class PriceListFactory extends SelfProvider {
     public PriceListFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PricingFactory implements Provider {
+public class PricingFactory extends SelfProvider {
     public PricingFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

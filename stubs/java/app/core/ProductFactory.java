@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ProductFactory implements Provider {
+public class ProductFactory extends SelfProvider {
     public ProductFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

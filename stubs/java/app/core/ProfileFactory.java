@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ProfileFactory implements Provider {
+public class ProfileFactory extends SelfProvider {
     public ProfileFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

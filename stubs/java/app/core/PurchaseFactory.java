@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class PurchaseFactory implements Provider {
+public class PurchaseFactory extends SelfProvider {
     public PurchaseFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

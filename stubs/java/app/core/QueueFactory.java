@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class QueueFactory implements Provider {
+public class QueueFactory extends SelfProvider {
     public QueueFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class QuoteFactory implements Provider {
+public class QuoteFactory extends SelfProvider {
     public QuoteFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ReaderHelper implements Provider {
+public class ReaderHelper extends SelfProvider {
     public ReaderHelper(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ReceiptFactory implements Provider {
+public class ReceiptFactory extends SelfProvider {
     public ReceiptFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

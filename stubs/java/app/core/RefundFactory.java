@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RefundFactory implements Provider {
+public class RefundFactory extends SelfProvider {
     public RefundFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RegistryFactory implements Provider {
+public class RegistryFactory extends SelfProvider {
     public RegistryFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

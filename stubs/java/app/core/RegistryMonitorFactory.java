@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RegistryMonitorFactory implements Provider {
+public class RegistryMonitorFactory extends SelfProvider {
     public RegistryMonitorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RendererFactory implements Provider {
+public class RendererFactory extends SelfProvider {
     public RendererFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

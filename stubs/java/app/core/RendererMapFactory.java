@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RendererMapFactory implements Provider {
+public class RendererMapFactory extends SelfProvider {
     public RendererMapFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ReportFactory implements Provider {
+public class ReportFactory extends SelfProvider {
     public ReportFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ReporterFactory implements Provider {
+public class ReporterFactory extends SelfProvider {
     public ReporterFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RepositoryFactory implements Provider {
+public class RepositoryFactory extends SelfProvider {
     public RepositoryFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RequestMonitorFactory implements Provider {
+public class RequestMonitorFactory extends SelfProvider {
     public RequestMonitorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ResolverFactory implements Provider {
+public class ResolverFactory extends SelfProvider {
     public ResolverFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ResourceFactory implements Provider {
+public class ResourceFactory extends SelfProvider {
     public ResourceFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

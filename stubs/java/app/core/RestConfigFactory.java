@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RestConfigFactory implements Provider {
+public class RestConfigFactory extends SelfProvider {
     public RestConfigFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

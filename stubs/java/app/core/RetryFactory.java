@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RetryFactory implements Provider {
+public class RetryFactory extends SelfProvider {
     public RetryFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

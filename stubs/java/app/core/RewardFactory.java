@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RewardFactory implements Provider {
+public class RewardFactory extends SelfProvider {
     public RewardFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RewardHolderFactory implements Provider {
+public class RewardHolderFactory extends SelfProvider {
     public RewardHolderFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RouteFactory implements Provider {
+public class RouteFactory extends SelfProvider {
     public RouteFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

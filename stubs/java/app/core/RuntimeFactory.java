@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class RuntimeFactory implements Provider {
+public class RuntimeFactory extends SelfProvider {
     public RuntimeFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ScheduleFactory implements Provider {
+public class ScheduleFactory extends SelfProvider {
     public ScheduleFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SchedulerModule implements Provider {
+public class SchedulerModule extends SelfProvider {
     public SchedulerModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SearchFactory implements Provider {
+public class SearchFactory extends SelfProvider {
     public SearchFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SessionBuilderFactory implements Provider {
+public class SessionBuilderFactory extends SelfProvider {
     public SessionBuilderFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SessionExecutorFactory implements Provider {
+public class SessionExecutorFactory extends SelfProvider {
     public SessionExecutorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SessionIdFactory implements Provider {
+public class SessionIdFactory extends SelfProvider {
     public SessionIdFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

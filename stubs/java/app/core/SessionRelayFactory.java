@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SessionRelayFactory implements Provider {
+public class SessionRelayFactory extends SelfProvider {
     public SessionRelayFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

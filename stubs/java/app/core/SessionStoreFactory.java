@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SessionStoreFactory implements Provider {
+public class SessionStoreFactory extends SelfProvider {
     public SessionStoreFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SettingsFactory implements Provider {
+public class SettingsFactory extends SelfProvider {
     public SettingsFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

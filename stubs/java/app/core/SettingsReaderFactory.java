@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SettingsReaderFactory implements Provider {
+public class SettingsReaderFactory extends SelfProvider {
     public SettingsReaderFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

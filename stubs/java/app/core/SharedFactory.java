@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SharedFactory implements Provider {
+public class SharedFactory extends SelfProvider {
     public SharedFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SignalsTrackerFactory implements Provider {
+public class SignalsTrackerFactory extends SelfProvider {
     public SignalsTrackerFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SignatureFactory implements Provider {
+public class SignatureFactory extends SelfProvider {
     public SignatureFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SourceFactory implements Provider {
+public class SourceFactory extends SelfProvider {
     public SourceFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

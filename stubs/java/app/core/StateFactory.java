@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class StateFactory implements Provider {
+public class StateFactory extends SelfProvider {
     public StateFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class StateStoreFactory implements Provider {
+public class StateStoreFactory extends SelfProvider {
     public StateStoreFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class StatusFactory implements Provider {
+public class StatusFactory extends SelfProvider {
     public StatusFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

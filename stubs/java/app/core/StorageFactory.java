@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class StorageFactory implements Provider {
+public class StorageFactory extends SelfProvider {
     public StorageFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

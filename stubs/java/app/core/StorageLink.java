@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class StorageLink implements Provider {
+public class StorageLink extends SelfProvider {
     public StorageLink(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

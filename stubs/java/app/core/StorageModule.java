@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class StorageModule implements Provider {
+public class StorageModule extends SelfProvider {
     public StorageModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

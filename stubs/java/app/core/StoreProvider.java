@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class StoreProvider implements Provider {
+public class StoreProvider extends SelfProvider {
     public StoreProvider(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class StreamFactory implements Provider {
+public class StreamFactory extends SelfProvider {
     public StreamFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

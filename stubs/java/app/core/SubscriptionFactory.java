@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SubscriptionFactory implements Provider {
+public class SubscriptionFactory extends SelfProvider {
     public SubscriptionFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SyncFactory implements Provider {
+public class SyncFactory extends SelfProvider {
     public SyncFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

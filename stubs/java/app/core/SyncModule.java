@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class SyncModule implements Provider {
+public class SyncModule extends SelfProvider {
     public SyncModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TaskFactory implements Provider {
+public class TaskFactory extends SelfProvider {
     public TaskFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TaskModule implements Provider {
+public class TaskModule extends SelfProvider {
     public TaskModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TelemetryModule implements Provider {
+public class TelemetryModule extends SelfProvider {
     public TelemetryModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

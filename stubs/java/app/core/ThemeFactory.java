@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ThemeFactory implements Provider {
+public class ThemeFactory extends SelfProvider {
     public ThemeFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TimedFactory implements Provider {
+public class TimedFactory extends SelfProvider {
     public TimedFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TokenStoreFactory implements Provider {
+public class TokenStoreFactory extends SelfProvider {
     public TokenStoreFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

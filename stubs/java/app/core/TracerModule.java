@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TracerModule implements Provider {
+public class TracerModule extends SelfProvider {
     public TracerModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

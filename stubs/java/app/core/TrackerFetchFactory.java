@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TrackerFetchFactory implements Provider {
+public class TrackerFetchFactory extends SelfProvider {
     public TrackerFetchFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

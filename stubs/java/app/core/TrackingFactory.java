@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TrackingFactory implements Provider {
+public class TrackingFactory extends SelfProvider {
     public TrackingFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

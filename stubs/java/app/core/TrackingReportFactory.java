@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TrackingReportFactory implements Provider {
+public class TrackingReportFactory extends SelfProvider {
     public TrackingReportFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

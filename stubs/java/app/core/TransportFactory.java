@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class TransportFactory implements Provider {
+public class TransportFactory extends SelfProvider {
     public TransportFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

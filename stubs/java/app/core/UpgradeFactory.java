@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class UpgradeFactory implements Provider {
+public class UpgradeFactory extends SelfProvider {
     public UpgradeFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

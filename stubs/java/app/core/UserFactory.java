@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class UserFactory implements Provider {
+public class UserFactory extends SelfProvider {
     public UserFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ValidationFactory implements Provider {
+public class ValidationFactory extends SelfProvider {
     public ValidationFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

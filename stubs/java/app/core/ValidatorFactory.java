@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ValidatorFactory implements Provider {
+public class ValidatorFactory extends SelfProvider {
     public ValidatorFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class VerifierFactory implements Provider {
+public class VerifierFactory extends SelfProvider {
     public VerifierFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

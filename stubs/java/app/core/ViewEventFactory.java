@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ViewEventFactory implements Provider {
+public class ViewEventFactory extends SelfProvider {
     public ViewEventFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

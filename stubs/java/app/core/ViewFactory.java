@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class ViewFactory implements Provider {
+public class ViewFactory extends SelfProvider {
     public ViewFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class WarmupFactory implements Provider {
+public class WarmupFactory extends SelfProvider {
     public WarmupFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

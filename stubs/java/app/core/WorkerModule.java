@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class WorkerModule implements Provider {
+public class WorkerModule extends SelfProvider {
     public WorkerModule(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

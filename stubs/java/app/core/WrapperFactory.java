@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK provider factory.
 package app.core;
 
-public class WrapperFactory implements Provider {
+public class WrapperFactory extends SelfProvider {
     public WrapperFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }
