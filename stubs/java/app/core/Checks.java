@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's precondition helper (its obfuscated name also names a module class).
 package app.core;
 
-public class Checks implements Provider {
+public class Checks extends SelfProvider {
     public static final Checks DEFAULT = new Checks();
     public static final Checks SIGNALS_SOURCE = new Checks();
 
@@ -16,10 +16,5 @@ public class Checks implements Provider {
 
     public static void checkNotNull(Object value) {
         notNull(value);
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

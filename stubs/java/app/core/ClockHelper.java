@@ -1,14 +1,9 @@
 // Stand-in for an ads SDK graph object.
 package app.core;
 
-public class ClockHelper implements Provider {
+public class ClockHelper extends SelfProvider {
     public static final ClockHelper INSTANCE = new ClockHelper();
 
     public ClockHelper(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

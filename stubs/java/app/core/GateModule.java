@@ -1,11 +1,6 @@
 // Stand-in for an ads SDK constants holder.
 package app.core;
 
-public class GateModule implements Provider {
+public class GateModule extends SelfProvider {
     public static final GateModule INSTANCE = new GateModule();
-
-    @Override
-    public Object get() {
-        return this;
-    }
 }

@@ -1,11 +1,6 @@
 // Stand-in for an ads SDK constants holder.
 package app.core;
 
-public class StateSource implements Provider {
+public class StateSource extends SelfProvider {
     public static final StateSource INSTANCE = new StateSource();
-
-    @Override
-    public Object get() {
-        return this;
-    }
 }

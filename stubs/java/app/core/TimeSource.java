@@ -1,11 +1,6 @@
 // Stand-in for an ads SDK constants holder.
 package app.core;
 
-public class TimeSource implements Provider {
+public class TimeSource extends SelfProvider {
     public static final TimeSource INSTANCE = new TimeSource();
-
-    @Override
-    public Object get() {
-        return this;
-    }
 }

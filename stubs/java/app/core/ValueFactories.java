@@ -1,12 +1,7 @@
 // Stand-in for an ads SDK constants holder.
 package app.core;
 
-public class ValueFactories implements Provider {
+public class ValueFactories extends SelfProvider {
     public static final ValueFactories PRIMARY = new ValueFactories();
     public static final ValueFactories SECONDARY = new ValueFactories();
-
-    @Override
-    public Object get() {
-        return this;
-    }
 }
