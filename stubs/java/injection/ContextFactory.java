@@ -1,12 +1,7 @@
 // Stand-in for the ads SDK's context factory.
 package injection;
 
-public class ContextFactory implements app.core.Provider {
+public class ContextFactory extends app.core.SelfProvider {
     public ContextFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for the ads SDK's event dispatch factory.
 package injection;
 
-public class EventDispatchFactory implements app.core.Provider {
+public class EventDispatchFactory extends app.core.SelfProvider {
     public EventDispatchFactory(Object... a) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

@@ -11,7 +11,7 @@ public final class ContextUpdates {
             return null;
         }
         UndispatchedTask task = (UndispatchedTask) delegate;
-        task.save(context, state);
+        task.save(state);
         return task;
     }
 }

@@ -4,12 +4,10 @@ package util
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import premium.PremiumManager
 
 object PrivacyNav {
     @JvmStatic
     fun open(activity: Activity, url: String) {
-        PremiumManager.getInstance().ignoreNextResume()
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 }

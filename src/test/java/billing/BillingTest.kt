@@ -1,11 +1,9 @@
 package billing
 
 import android.app.Activity
-import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.work.Configuration as WorkConfiguration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.android.billingclient.api.BillingClient
@@ -59,7 +57,6 @@ class BillingTest {
 
     @Test
     fun debugOfferIsBoughtLocallyAndAcknowledgedThroughTheWorker() {
-        WorkManager.initialize(app, WorkConfiguration.Builder().setDefaultProcessName(Application.getProcessName()).build())
         // WorkManager's CONNECTED constraint wants a validated network.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()

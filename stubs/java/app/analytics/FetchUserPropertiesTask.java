@@ -1,6 +1,8 @@
 // Stands in for the measurement SDK's task that reads user properties from the service.
 package app.analytics;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.measurement.internal.zzq;
 
 import java.util.Collections;
@@ -23,12 +25,25 @@ public final class FetchUserPropertiesTask implements Runnable {
         this.includeInternal = includeInternal;
     }
 
-    /** The stand-in service holds no user properties, so the answer is an empty list. */
+    /** Asks the connected service; without one, or when it fails, the answer is an empty list. */
     @Override
     public void run() {
         synchronized (result) {
-            result.set(Collections.emptyList());
-            result.notify();
+            try {
+                RemoteMeasurementService remoteService = client.remoteService;
+                if (remoteService == null) {
+                    client.host.logger().error.log(null, "Failed to get user properties; not connected to service", origin, name);
+                    result.set(Collections.emptyList());
+                    return;
+                }
+                result.set(remoteService.getUserProperties(origin, name, includeInternal, app));
+                client.restartIdleTimer();
+            } catch (RemoteException e) {
+                client.host.logger().error.log(null, "Failed to get user properties; remote exception", origin, e);
+                result.set(Collections.emptyList());
+            } finally {
+                result.notify();
+            }
         }
     }
 }

@@ -11,4 +11,6 @@ public interface RemoteMeasurementService {
     List getConditionalPropertiesForApp(String origin, String name, zzq app) throws RemoteException;
 
     List getConditionalProperties(String appId, String origin, String name) throws RemoteException;
+
+    List getUserProperties(String origin, String name, boolean includeInternal, zzq app) throws RemoteException;
 }

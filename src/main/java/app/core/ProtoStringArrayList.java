@@ -1,16 +1,30 @@
 package app.core;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.RandomAccess;
 
-/** Holds strings and raw bytes side by side; get reads bytes as UTF-8 text. */
-public class ProtoStringArrayList extends ArrayList implements ProtoStringList {
+/** Holds strings and raw bytes side by side; get, and so every iteration, reads bytes as UTF-8 text. */
+public class ProtoStringArrayList extends AbstractList implements RandomAccess, ProtoStringList {
+    private final ArrayList raw = new ArrayList();
 
     @Override
     public Object get(final int index) {
-        final Object raw = super.get(index);
-        return raw instanceof ProtoBytes ? raw.toString() : raw;
+        final Object element = raw.get(index);
+        return element instanceof ProtoBytes ? element.toString() : element;
+    }
+
+    @Override
+    public int size() {
+        return raw.size();
+    }
+
+    @Override
+    public void add(final int index, final Object element) {
+        modCount++;
+        raw.add(index, element);
     }
 
     @Override
@@ -26,7 +40,7 @@ public class ProtoStringArrayList extends ArrayList implements ProtoStringList {
 
     @Override
     public Object getRaw(final int index) {
-        return super.get(index);
+        return raw.get(index);
     }
 
     @Override

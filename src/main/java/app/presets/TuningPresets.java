@@ -45,7 +45,7 @@ public final class TuningPresets {
         new Tuning("Open G", new String[]{"D₁", "G₁", "D₂", "G₂", "B₂", "D₃"}, 13),
         new Tuning("Open G Minor", new String[]{"D₁", "G₁", "D₂", "G₂", "Bb₂", "D₃"}, 14),
         new Tuning("Open C", new String[]{"C₁", "G₁", "C₂", "G₂", "C₃", "E₃"}, 15),
-        new Tuning("Open C#", new String[]{"C#₁", "F#₁", "B₂", "E₂", "G#₂", "C#₃"}, 16),
+        new Tuning("Open C#", new String[]{"C#₁", "F#₁", "B₁", "E₂", "G#₂", "C#₃"}, 16),
         new Tuning("Open C Minor", new String[]{"C₁", "G₁", "C₂", "G₂", "C₃", "Eb₃"}, 17),
         new Tuning("Open E7", new String[]{"E₁", "G#₁", "D₂", "E₂", "B₂", "E₃"}, 18),
         new Tuning("Open E Minor7", new String[]{"E₁", "B₁", "D₂", "G₂", "B₂", "E₃"}, 19),
@@ -86,7 +86,7 @@ public final class TuningPresets {
         new Tuning("Dobro", new String[]{"G₁", "B₁", "D₂", "G₂", "B₂", "D₃"}, 54),
         new Tuning("Lefty", new String[]{"E₃", "B₂", "G₂", "D₂", "A₁", "E₁"}, 55),
         new Tuning("Mandoguitar", new String[]{"C₁", "G₁", "D₂", "A₂", "E₃", "B₃"}, 56),
-        new Tuning("Rusty Cage", new String[]{"B₀", "A₁", "D₂", "G₂", "B₃", "E₃"}, 57)
+        new Tuning("Rusty Cage", new String[]{"B₀", "A₁", "D₂", "G₂", "B₂", "E₃"}, 57)
     };
 
     // predefined tunings for bass guitar
@@ -130,15 +130,15 @@ public final class TuningPresets {
         new Tuning("Contrabass", new String[]{"E₁","A₁","D₂"}, 8),
         new Tuning("5 Strings", new String[]{"G₄","D₃","G₃","B₃","D₄"}, 9),
         new Tuning("5 Strings C tuning", new String[]{"G₄","C₃","G₃","B₃","D₄"}, 10),
-        new Tuning("5 Strings Double C", new String[]{"G₄","C₃","G₃","C₃","D₄"}, 11),
-        new Tuning("5 Strings Sawmill", new String[]{"G₄","D₃","G₄","C₃","D₄"}, 12),
+        new Tuning("5 Strings Double C", new String[]{"G₄","C₃","G₃","C₄","D₄"}, 11),
+        new Tuning("5 Strings Sawmill", new String[]{"G₄","D₃","G₃","C₄","D₄"}, 12),
         new Tuning("5 Strings Open D", new String[]{"F#₄","D₃","F#₃","A₃","D₄"}, 13),
         new Tuning("5 Strings Guitar", new String[]{"G₄","D₃","G₃","B₃","E₄"}, 14),
         new Tuning("5 Strings Willie Moore", new String[]{"G₄","D₃","G₃","A₃","D₄"}, 15),
         new Tuning("5 Strings Doc Bog's D", new String[]{"F#₄","D₃","G₃","A₃","D₄"}, 16),
         new Tuning("5 Strings Cumberland Gap", new String[]{"G₄","E₃","A₃","D₃","E₄"}, 17),
         new Tuning("5 Strings G Minor", new String[]{"G₄","D₃","G₃","Bb₃","D₄"}, 18),
-        new Tuning("5 Strings Open C", new String[]{"G₄","C₃","G₃","C₃","E₄"}, 19),
+        new Tuning("5 Strings Open C", new String[]{"G₄","C₃","G₃","C₄","E₄"}, 19),
     };
 
     // predefined tunings for trumpet

@@ -52,6 +52,11 @@ public class FetchTasksTest {
             public List getConditionalProperties(String appId, String origin, String name) {
                 throw new AssertionError();
             }
+
+            @Override
+            public List getUserProperties(String origin, String name, boolean includeInternal, zzq app) {
+                return includeInternal && app.c.equals("app") && origin.equals("origin") && name.equals("name") ? answer : null;
+            }
         };
     }
 
@@ -75,11 +80,11 @@ public class FetchTasksTest {
     }
 
     @Test
-    public void userPropertiesFetchRunsWithTheBuiltAppInfoOnceConnected() {
+    public void userPropertiesComeFromTheServiceWithTheBuiltAppInfoOnceConnected() {
+        List<String> answer = List.of("u");
+        remote(answer, null);
         new UserPropertyFetchTask(new MeasurementFacade(client.host), result, "origin", "name", true).run();
-        FetchUserPropertiesTask task = (FetchUserPropertiesTask) ran.get(0);
-        assertEquals("app", task.app.c);
-        assertSame(result, task.result);
-        assertEquals("origin name true", task.origin + " " + task.name + " " + task.includeInternal);
+        ((Runnable) ran.get(0)).run();
+        assertSame(answer, result.get());
     }
 }

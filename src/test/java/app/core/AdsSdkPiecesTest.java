@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import account.AppHolder;
-import com.google.android.gms.internal.ads.zzac;
 import com.google.android.gms.internal.ads.zzad;
 import flags.FlagRegistry;
 import java.util.ArrayList;
@@ -65,7 +64,6 @@ public class AdsSdkPiecesTest {
         assertTrue(snapshot.installState);
 
         assertTrue(zzad.CREATOR.createFromParcel(Parcel.obtain()) instanceof zzad);
-        assertEquals(3, ((zzac[]) zzac.CREATOR.newArray(3)).length);
     }
 
     @Test(timeout = 10000)

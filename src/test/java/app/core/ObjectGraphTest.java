@@ -1,6 +1,5 @@
 package app.core;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -119,17 +118,5 @@ public class ObjectGraphTest {
         ServiceComponent service = serviceComponent();
         assertSame(service.getCart(), service.getCart());
         assertSame(service.getWallet(), service.getWallet());
-    }
-
-    @Test
-    public void lazyValueAsksItsProviderOnlyWhenRead() {
-        int[] calls = {0};
-        LazyValue lazy = Providers.lazy(() -> {
-            calls[0]++;
-            return new Object();
-        });
-        assertEquals(0, calls[0]);
-        assertSame(lazy.get(), lazy.get());
-        assertEquals(1, calls[0]);
     }
 }

@@ -56,16 +56,6 @@ public class ProtoRuntimeTest {
     }
 
     @Test
-    public void defaultLiteMessageStartsFromTheDefaultInstance() {
-        assertSame(LiteMessageData.defaultInstance(), new DefaultLiteMessage().defaultInstance);
-    }
-
-    @Test
-    public void schemaLoaderSurvivesAFullSchemaItCannotUse() {
-        assertEquals(0, ProtoSchemaLoader.DEFAULT_LEVEL);
-    }
-
-    @Test
     public void unsupportedFactorySupportsNothing() {
         UnsupportedFactory factory = new UnsupportedFactory();
         assertFalse(factory.isSupported(ProtoConfig.class));

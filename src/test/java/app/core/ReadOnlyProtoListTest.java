@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 import org.junit.Test;
 
@@ -38,6 +40,9 @@ public class ReadOnlyProtoListTest {
         assertThrows(UnsupportedOperationException.class, () -> cursor.add("x"));
         assertThrows(UnsupportedOperationException.class, cursor::remove);
         assertEquals(3, backing.size());
+        // Every way of walking the list reads the bytes as text, as get does.
+        assertEquals(List.of("a", "b", "c"), view);
+        assertArrayEquals(new Object[] {"a", "b", "c"}, view.toArray());
     }
 
     @Test

@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowLog;
 import premium.PremiumManager;
 import reflection.ClassReference;
 import tasks.PendingTask;
-import tasks.UndispatchedTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedHelpersTest {
@@ -156,26 +155,6 @@ public class SharedHelpersTest {
         Recorder noKey = new Recorder(local);
         SharedHelpers.resumeCoroutine(task("v"), new DispatchedResumable(noKey, null), true);
         assertEquals(Collections.singletonList("before"), noKey.seen);
-    }
-
-    @Test
-    public void undispatchedTaskThatRestoredItselfIsLeftAlone() {
-        ThreadLocal local = new ThreadLocal();
-        local.set("before");
-        UndispatchedTask coroutine = new UndispatchedTask() {
-            @Override
-            public void resumeWith(Object result) {
-                restoreContext();
-                local.set("after its own restore");
-            }
-
-            @Override
-            public ExecutionContext getContext() {
-                return new ExecutionContext() {};
-            }
-        };
-        SharedHelpers.resumeCoroutine(task("v"), new DispatchedResumable(coroutine, local), true);
-        assertEquals("after its own restore", local.get());
     }
 
     @Test

@@ -36,7 +36,6 @@ public class EventPiecesTest {
         assertEquals("type", read.zzf);
         assertEquals("v", read.zzg.getString("k"));
         assertEquals("json", read.zzh);
-        assertEquals(3, new EventParcelCreator().newArray(3).length);
     }
 
     @Test

@@ -13,7 +13,6 @@ import ads.shimmer.PhShimmerBaseAdView
 import com.android.billingclient.api.BillingClient
 import com.google.android.gms.ads.nativead.NativeAdView
 import config.Configuration
-import configuration.SkuConfig
 import hai.lior.ukaleletunerfree.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +41,8 @@ class MenuPremiumTest {
     @Before
     fun setUp() {
         Settings.instance = null
-        start()
+        // The library as the app's start made it, until a test starts it with its own configuration.
+        manager = PremiumManager.getInstance()
     }
 
     /** A fresh premium library with the given configuration, as the app's start makes it. */
@@ -64,7 +64,6 @@ class MenuPremiumTest {
 
     @Test
     fun getProBuysTheMainOfferAndTheStoreLeavesItUnpaid() {
-        start(SkuConfig.SKU_ONE to "pro")
         menu().findViewById<Button>(R.id.get_pro_btn).performClick()
         idle()
         val update = manager.billing.purchaseResults.tryReceive().getOrThrow()

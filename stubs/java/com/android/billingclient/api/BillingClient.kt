@@ -2,6 +2,7 @@
 package com.android.billingclient.api
 
 import android.app.Activity
+import org.json.JSONObject
 
 open class BillingClient(private val listener: ((BillingResult, List<Purchase>?) -> Unit)?) {
 
@@ -21,7 +22,7 @@ open class BillingClient(private val listener: ((BillingResult, List<Purchase>?)
 
     /** Details carry only the product id and type asked for: the stand-in store has no prices. */
     open fun querySkuDetails(type: String, skus: List<String>): List<SkuDetails> =
-        skus.filter { it.isNotEmpty() }.map { SkuDetails("""{"productId":"$it","type":"$type"}""") }
+        skus.filter { it.isNotEmpty() }.map { SkuDetails(JSONObject().put("productId", it).put("type", type).toString()) }
 
     /** The store knows no purchase, so none can be acknowledged. */
     open fun acknowledgePurchase(purchaseToken: String): BillingResult =
