@@ -55,8 +55,8 @@ internal class MineNor(private val adManager: AdManager, private val application
         container: ViewGroup,
         nativeExitEnabled: Boolean
     ): ExitViewContainer? = try {
-        // If the native ad cannot be loaded, there is no exit ad and the result is null.
-        if (!adManager.loadAd(AdManager.AdType.NATIVE, forceLoad = true)) null else
+        // If the native path is disabled or the native ad cannot be loaded, the result is null.
+        if (!nativeExitEnabled || !adManager.loadAd(AdManager.AdType.NATIVE, forceLoad = true)) null else
         // AppLovin supplies a ready-built view; other providers fill the bundled native layout.
         if (adManager.adPlacement == Configuration.AdsProvider.APPLOVIN) {
             ExitViewContainer(loadExitView(activity), isNative = true)
@@ -131,7 +131,6 @@ internal class MineNor(private val adManager: AdManager, private val application
         }.also { application.registerActivityLifecycleCallbacks(it) }
         GlobalScope.launch(Dispatchers.Main) {
             loadExitAd(activity, true)
-            currentContainer?.let { attachToContainer(activity, it) }
         }
     }
 
@@ -165,9 +164,11 @@ internal class MineNor(private val adManager: AdManager, private val application
 
         val adContainer = activity.findViewById<ViewGroup>(R.id.ph_ad_close_container)
 
-        // Null when the load fails or yields no view, so the sizing steps below do nothing.
+        // Null when the load fails or yields no view, so the banner is shown instead and the sizing
+        // steps below do nothing.
         currentContainer =
             loadNativeAd(activity, adContainer, nativeExitEnabled)?.takeIf { it.exitView != null }
+        currentContainer?.let { attachToContainer(activity, it) } ?: loadAndShowBanner(activity)
 
         // Center the exit view and keep the container at least as tall as it
         val closeContainer = activity.findViewById<ViewGroup>(R.id.ph_ad_close_container)

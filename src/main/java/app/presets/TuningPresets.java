@@ -68,7 +68,7 @@ public final class TuningPresets {
         new Tuning("G6", new String[]{"D₁", "G₁", "D₂", "G₂", "B₂", "E₃"}, 36),
         new Tuning("Modal G", new String[]{"D₁", "G₁", "D₂", "G₂", "C₃", "D₃"}, 37),
         new Tuning("Overtone", new String[]{"C₂", "E₂", "G₂", "Bb₂", "C₃", "D₃"}, 38),
-        new Tuning("Pentatonic", new String[]{"A₁", "C₂", "D₂", "E₂", "G₂", "A₃"}, 39),
+        new Tuning("Pentatonic", new String[]{"A₁", "C₂", "D₂", "E₂", "G₂", "A₂"}, 39),
         new Tuning("Minor Third", new String[]{"C₂", "Eb₂", "F#₂", "A₂", "C₃", "Eb₃"}, 40),
         new Tuning("Major Third", new String[]{"C₂", "E₂", "G#₂", "C₃", "E₃", "G#₃"}, 41),
         new Tuning("All Fourths", new String[]{"E₁", "A₁", "D₂", "G₂", "C₃", "F₃"}, 42),
@@ -136,7 +136,7 @@ public final class TuningPresets {
         new Tuning("5 Strings Guitar", new String[]{"G₄","D₃","G₃","B₃","E₄"}, 14),
         new Tuning("5 Strings Willie Moore", new String[]{"G₄","D₃","G₃","A₃","D₄"}, 15),
         new Tuning("5 Strings Doc Bog's D", new String[]{"F#₄","D₃","G₃","A₃","D₄"}, 16),
-        new Tuning("5 Strings Cumberland Gap", new String[]{"G₄","E₃","A₃","D₃","E₄"}, 17),
+        new Tuning("5 Strings Cumberland Gap", new String[]{"G₄","E₃","A₃","D₄","E₄"}, 17),
         new Tuning("5 Strings G Minor", new String[]{"G₄","D₃","G₃","Bb₃","D₄"}, 18),
         new Tuning("5 Strings Open C", new String[]{"G₄","C₃","G₃","C₄","E₄"}, 19),
     };
@@ -323,11 +323,11 @@ public final class TuningPresets {
         Tuning[] kalimbaTunings = {
             // major scales
             new Tuning("C Major", new String[]{"D₆", "B₅", "G₅", "E₅", "C₅", "A₄", "F₄", "D₄", "C₄", "E₄", "G₄", "B₄", "D₅", "F₅", "A₅", "C₆", "E₆"}, 0),
-            new Tuning("G Major", new String[]{"A₆", "F#₅", "D₅", "B₅", "G₅", "E₄", "C₄", "A₄", "G₄", "B₄", "D₄", "F#₄", "A₅", "C₅", "E₅", "G₆", "B₆"}, 1),
-            new Tuning("D Major", new String[]{"E₆", "C#₅", "A₅", "F#₅", "D₅", "B₄", "G₄", "E₄", "D₄", "F#₄", "A₄", "C#₄", "E₅", "G₅", "B₅", "D₆", "F#₆"}, 2),
+            new Tuning("G Major", new String[]{"A₆", "F#₆", "D₆", "B₅", "G₅", "E₅", "C₅", "A₄", "G₄", "B₄", "D₅", "F#₅", "A₅", "C₆", "E₆", "G₆", "B₆"}, 1),
+            new Tuning("D Major", new String[]{"E₆", "C#₆", "A₅", "F#₅", "D₅", "B₄", "G₄", "E₄", "D₄", "F#₄", "A₄", "C#₅", "E₅", "G₅", "B₅", "D₆", "F#₆"}, 2),
             
             // minor scales  
-            new Tuning("A Minor", new String[]{"B₆", "G₅", "E₅", "C₅", "A₅", "F₄", "D₄", "B₄", "A₄", "C₄", "E₄", "G₄", "B₅", "D₅", "F₅", "A₆", "C₆"}, 3),
+            new Tuning("A Minor", new String[]{"B₆", "G₆", "E₆", "C₆", "A₅", "F₅", "D₅", "B₄", "A₄", "C₅", "E₅", "G₅", "B₅", "D₆", "F₆", "A₆", "C₇"}, 3),
         };
         
         // Java runs static field initializers and this block in textual order, so every public

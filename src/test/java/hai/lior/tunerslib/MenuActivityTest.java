@@ -78,6 +78,22 @@ public class MenuActivityTest {
     }
 
     @Test
+    public void kalimbaTinesRiseByScaleStepsOutwardFromTheMiddle() {
+        for (model.Tuning tuning : TuningPresets.instruments[30].tunings) {
+            String[] tines = tuning.notes;
+            int middle = tines.length / 2;
+            int previous = MainActivity.noteNumber(tines[middle]);
+            // The next note up is one tine further out, on the left and the right in turn.
+            for (int step = 1; step < tines.length; step++) {
+                int tine = step % 2 == 1 ? middle - (step + 1) / 2 : middle + step / 2;
+                int note = MainActivity.noteNumber(tines[tine]);
+                assertTrue(tuning.name + " " + tine, note > previous && note - previous <= 2);
+                previous = note;
+            }
+        }
+    }
+
+    @Test
     public void dialFrameIsSizedFromTheWindowAndThePointerTurned() {
         android.graphics.Rect window = new android.graphics.Rect();
         menu.findViewById(R.id.wrapper).getWindowVisibleDisplayFrame(window);
