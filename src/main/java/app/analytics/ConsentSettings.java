@@ -2,7 +2,6 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import java.util.Collection;
 import java.util.EnumMap;
 
 /**
@@ -170,8 +169,10 @@ public final class ConsentSettings {
     @Override
     public final int hashCode() {
         int hash = 17;
-        // Uses the same 0/1/2 encoding as equals over the stored values, in enum order.
-        for (Boolean value : (Collection<Boolean>) this.statuses.values()) {
+        // Uses the same 0/1/2 encoding as equals over every type, in enum order, so an absent key
+        // hashes as a null value.
+        for (ConsentType type : ConsentType.values()) {
+            Boolean value = (Boolean) this.statuses.get(type);
             int shifted = hash * 31;
             int state = 0;
             if (value != null) {

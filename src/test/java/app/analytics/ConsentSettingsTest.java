@@ -24,6 +24,7 @@ public class ConsentSettingsTest {
         assertEquals("G1--", ConsentSettings.parse(null).toPolicyString());
         assertEquals(ConsentSettings.EMPTY, ConsentSettings.parse("G1"));
         assertEquals(ConsentSettings.EMPTY.hashCode(), ConsentSettings.parse("G1x?").hashCode());
+        assertEquals(ConsentSettings.EMPTY.hashCode(), ConsentSettings.parse(null).hashCode());
     }
 
     @Test
