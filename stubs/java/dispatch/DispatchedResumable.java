@@ -1,14 +1,14 @@
 // Stand-in for the coroutine library's dispatched continuation: a continuation and its thread-context key.
 package dispatch;
 
-import coroutines.ExecutionContext;
-import coroutines.Resumable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
-public class DispatchedResumable implements Resumable {
-    public final Resumable delegate;
+public class DispatchedResumable implements Continuation {
+    public final Continuation delegate;
     public final Object contextKey;
 
-    public DispatchedResumable(Resumable delegate, Object contextKey) {
+    public DispatchedResumable(Continuation delegate, Object contextKey) {
         this.delegate = delegate;
         this.contextKey = contextKey;
     }
@@ -19,7 +19,7 @@ public class DispatchedResumable implements Resumable {
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return delegate.getContext();
     }
 }

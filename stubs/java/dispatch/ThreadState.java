@@ -1,7 +1,7 @@
 // Stand-in for the coroutine library's thread-context handling; a context key here is a ThreadLocal.
 package dispatch;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadState {
     /** Returned by update when the key installs nothing. */
@@ -18,7 +18,7 @@ public final class ThreadState {
     }
 
     /** Puts context in the key's ThreadLocal and returns what restore needs to put back. */
-    public static Object update(ExecutionContext context, Object key) {
+    public static Object update(CoroutineContext context, Object key) {
         if (!(key instanceof ThreadLocal)) {
             return NO_STATE;
         }
@@ -28,7 +28,7 @@ public final class ThreadState {
         return saved;
     }
 
-    public static void restore(ExecutionContext context, Object state) {
+    public static void restore(CoroutineContext context, Object state) {
         if (state instanceof Saved) {
             Saved saved = (Saved) state;
             saved.local.set(saved.previous);

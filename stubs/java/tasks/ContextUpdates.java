@@ -1,12 +1,12 @@
 // Stand-in for the coroutine library's undispatched-completion lookup.
 package tasks;
 
-import coroutines.ExecutionContext;
-import coroutines.Resumable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class ContextUpdates {
     /** When delegate is an undispatched task it takes charge of restoring state; else null. */
-    public static UndispatchedTask updateUndispatched(Resumable delegate, ExecutionContext context, Object state) {
+    public static UndispatchedTask updateUndispatched(Continuation delegate, CoroutineContext context, Object state) {
         if (!(delegate instanceof UndispatchedTask)) {
             return null;
         }

@@ -1,9 +1,9 @@
 // Stand-in for the coroutine library's undispatched coroutine, which tracks a saved thread context.
 package tasks;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-public abstract class UndispatchedTask implements Resumable {
+public abstract class UndispatchedTask implements Continuation {
     private Object savedState;
 
     void save(Object state) {

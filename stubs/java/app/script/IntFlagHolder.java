@@ -1,9 +1,12 @@
 // Stands in for the measurement SDK's holder of the current upload flags.
 package app.script;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class IntFlagHolder {
     public static final IntFlagHolder INSTANCE = new IntFlagHolder();
-    public Supplier supplier = util.SupplierUtils.wrap(new InstanceSupplier(new Flags() {
+    public Supplier supplier = Suppliers.memoize(new InstanceSupplier(new Flags() {
         public long intConfig() { return 0L; }
         public long intFlag() { return 0L; }
     }));

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.android.gms.measurement.internal.zzq;
 
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Callable;
 
@@ -21,7 +21,7 @@ public final class AppInstanceIdCallable implements Callable {
         MeasurementService service = this.owner;
         String appId = this.request.c;
         // The app id must be present before settings are looked up.
-        Checks.checkNotNull(appId);
+        Preconditions.checkNotNull(appId);
         ConsentSettings settings = service.getConsentSettings(appId);
         // Both the stored settings for the app and the request's own policy string must allow
         // analytics storage. A denial in either returns null, while an unset value counts as

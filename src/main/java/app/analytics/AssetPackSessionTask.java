@@ -20,7 +20,7 @@ import com.google.android.play.core.assetpacks.u0_2;
 import com.google.android.play.core.assetpacks.w1_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.core.RemoveSessionTask;
 import app.keys.BundleKeys;
 import app.playcore.ComponentUtils;
@@ -192,7 +192,7 @@ public final class AssetPackSessionTask implements NetworkResponseListener, t0_2
             // A null body is treated as empty, so the logged size is 0.
             byte[] response = body == null ? new byte[0] : body;
             arrayList = service.uploadRowIds;
-            Checks.checkNotNull(arrayList);
+            Preconditions.checkNotNull(arrayList);
             // The pending row ids are taken and cleared before the outcome is known, so every path
             // below works from this snapshot.
             service.uploadRowIds = null;

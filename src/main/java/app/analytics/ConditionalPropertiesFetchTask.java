@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.measurement.internal.zzq;
 
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,7 +43,7 @@ public final class ConditionalPropertiesFetchTask implements Runnable {
                     return;
                 }
                 if (TextUtils.isEmpty((CharSequence) null)) {
-                    Checks.checkNotNull(this.info);
+                    Preconditions.checkNotNull(this.info);
                     this.result.set(remoteService.getConditionalPropertiesForApp(this.packageName, this.eventName, this.info));
                 } else {
                     this.result.set(remoteService.getConditionalProperties(null, this.packageName, this.eventName));

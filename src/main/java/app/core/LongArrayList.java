@@ -34,14 +34,14 @@ public final class LongArrayList extends AbstractMutableList implements RandomAc
         final long longValue = (Long)o;
         this.ensureMutable();
         if (n < 0 || n > this.size) {
-            throw new IndexOutOfBoundsException(com.applovin.impl.mediation.b.a.c_2.a("Index:", n, ", Size:", this.size));
+            throw new IndexOutOfBoundsException("Index:" + n + ", Size:" + this.size);
         }
         final long[] array = this.array;
         if (this.size < array.length) {
             System.arraycopy(array, n, array, n + 1, this.size - n);
         }
         else {
-            final long[] array2 = new long[com.applovin.exoplayer2.b.u0_2.a(this.size, 3, 2, 1)];
+            final long[] array2 = new long[this.size * 3 / 2 + 1];
             System.arraycopy(this.array, 0, array2, 0, n);
             System.arraycopy(this.array, n, array2, n + 1, this.size - n);
             this.array = array2;
@@ -83,7 +83,7 @@ public final class LongArrayList extends AbstractMutableList implements RandomAc
         final int size = this.size;
         final long[] array = this.array;
         if (size == array.length) {
-            final long[] array2 = new long[com.applovin.exoplayer2.b.u0_2.a(size, 3, 2, 1)];
+            final long[] array2 = new long[size * 3 / 2 + 1];
             System.arraycopy(array, 0, array2, 0, size);
             this.array = array2;
         }
@@ -105,7 +105,7 @@ public final class LongArrayList extends AbstractMutableList implements RandomAc
 
     public final void checkIndex(final int n) {
         if (n < 0 || n >= this.size) {
-            throw new IndexOutOfBoundsException(com.applovin.impl.mediation.b.a.c_2.a("Index:", n, ", Size:", this.size));
+            throw new IndexOutOfBoundsException("Index:" + n + ", Size:" + this.size);
         }
     }
 

@@ -6,6 +6,6 @@ package app.core;
  */
 public final class UnpairedSurrogateException extends IllegalArgumentException {
     public UnpairedSurrogateException(int i, int i2) {
-        super(com.applovin.impl.mediation.b.a.c_2.a("Unpaired surrogate at index ", i, " of ", i2));
+        super("Unpaired surrogate at index " + i + " of " + i2);
     }
 }

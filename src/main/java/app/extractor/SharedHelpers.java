@@ -18,20 +18,18 @@ import assetservice.InstanceFactory;
 
 import callbacks.Callback;
 
-import checks.ClassContainer;
-import checks.NullChecks;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.Configuration;
 
 import premium.PremiumManager;
 
-import coroutines.ExecutionContext;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.DispatchedResumable;
 import dispatch.ThreadState;
-
-import runtime.VoidResult;
 
 import app.core.BatchLimiter;
 import app.core.Checks;
@@ -64,9 +62,9 @@ import jobs.Job;
 
 import logging.DebugLog;
 
-import reflection.ClassReference;
+import kotlin.reflect.KClass;
 
-import results.ResultFactory;
+import kotlin.ResultKt;
 
 import suppliers.Defaults;
 import suppliers.ValueSupplier;
@@ -88,19 +86,19 @@ public class SharedHelpers implements InstanceFactory, BinderAdapter, JsonTransf
 	public static final SharedHelpers resetHandler = new SharedHelpers();
 
 	public static final ActionKey buildKey(ActionScope scope, ActionModel action) {
-		NullChecks.checkParameter(scope, "scope");
-		NullChecks.checkParameter(action, "action");
+		Intrinsics.checkNotNullParameter(scope, "scope");
+		Intrinsics.checkNotNullParameter(action, "action");
 		String logId = scope.getLogId();
 		String actionName = action.logId;
 		String dataId = scope.getDataTag().id;
-		NullChecks.checkExpression(dataId, "id");
+		Intrinsics.checkNotNullExpressionValue(dataId, "id");
 		return new ActionKey(logId, dataId, actionName);
 	}
 
 	// Maps primitive classes to their boxed wrapper classes.
-	public static final Class resolveJavaClass(ClassReference classReference) {
-		NullChecks.checkParameter(classReference, "<this>");
-		Class cls = ((ClassContainer) classReference).getJavaClass();
+	public static final Class resolveJavaClass(KClass classReference) {
+		Intrinsics.checkNotNullParameter(classReference, "<this>");
+		Class cls = ((ClassBasedDeclarationContainer) classReference).getJClass();
 		if (!cls.isPrimitive()) {
 			return cls;
 		}
@@ -159,22 +157,22 @@ public class SharedHelpers implements InstanceFactory, BinderAdapter, JsonTransf
 	}
 
 	// Resumes the continuation with the task's result, restoring the thread context when resuming undispatched.
-	public static final void resumeCoroutine(PendingTask task, Resumable continuation, boolean undispatched) {
+	public static final void resumeCoroutine(PendingTask task, Continuation continuation, boolean undispatched) {
 		Object result;
 		// The state is taken once and used for both the failure check and the success value, so
 		// both see the same snapshot.
 		Object state = task.takeState();
 		Throwable exception = task.getExceptionalResult(state);
 		if (exception != null) {
-			result = ResultFactory.failure(exception);
+			result = ResultKt.createFailure(exception);
 		} else {
 			result = task.getSuccessfulResult(state);
 		}
 		if (undispatched) {
 			DispatchedResumable dispatched = (DispatchedResumable) continuation;
-			Resumable delegate = dispatched.delegate;
+			Continuation delegate = dispatched.delegate;
 			Object contextKey = dispatched.contextKey;
-			ExecutionContext context = delegate.getContext();
+			CoroutineContext context = delegate.getContext();
 			// The delegate's thread context is installed before resuming so the continuation runs
 			// with its own context values.
 			Object token = ThreadState.update(context, contextKey);
@@ -182,7 +180,6 @@ public class SharedHelpers implements InstanceFactory, BinderAdapter, JsonTransf
 			UndispatchedTask undispatchedTask = token != ThreadState.NO_STATE ? ContextUpdates.updateUndispatched(delegate, context, token) : null;
 			try {
 				dispatched.delegate.resumeWith(result);
-				VoidResult unit = VoidResult.INSTANCE;
 			} finally {
 				// Restoring in finally puts the previous context back even if resumeWith throws; a
 				// tracked undispatched task may decline the restore when clearContext returns

@@ -4,13 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.measurement.zzcl;
 
 public final class EventParcelCreator implements Parcelable.Creator {
 
   @Override
   public Object createFromParcel(Parcel parcel) {
-    int parcelSize = parcels.ParcelReader.readHeader(parcel);
+    int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
     long timestamp = 0L;
     long elapsedRealtime = 0L;
     String customData = null;
@@ -21,39 +22,39 @@ public final class EventParcelCreator implements Parcelable.Creator {
     boolean isActive = false;
 
     while (parcel.dataPosition() < parcelSize) {
-      int fieldId = parcel.readInt();
-      switch ((char) fieldId) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          timestamp = parcels.ParcelReader.readLong(parcel, fieldId);
+          timestamp = SafeParcelReader.readLong(parcel, header);
           break;
         case 2:
-          elapsedRealtime = parcels.ParcelReader.readLong(parcel, fieldId);
+          elapsedRealtime = SafeParcelReader.readLong(parcel, header);
           break;
         case 3:
-          isActive = parcels.ParcelReader.readBoolean(parcel, fieldId);
+          isActive = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 4:
-          customData = parcels.ParcelReader.readString(parcel, fieldId);
+          customData = SafeParcelReader.createString(parcel, header);
           break;
         case 5:
-          value = parcels.ParcelReader.readString(parcel, fieldId);
+          value = SafeParcelReader.createString(parcel, header);
           break;
         case 6:
-          source = parcels.ParcelReader.readString(parcel, fieldId);
+          source = SafeParcelReader.createString(parcel, header);
           break;
         case 7:
-          bundle = parcels.ParcelReader.readBundle(parcel, fieldId);
+          bundle = SafeParcelReader.createBundle(parcel, header);
           break;
         case 8:
-          extra = parcels.ParcelReader.readString(parcel, fieldId);
+          extra = SafeParcelReader.createString(parcel, header);
           break;
         default:
-          parcels.ParcelReader.skipUnknown(parcel, fieldId);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
 
-    parcels.ParcelReader.validateObjectHeader(parcel, parcelSize);
+    SafeParcelReader.ensureAtEnd(parcel, parcelSize);
     return new zzcl(timestamp, elapsedRealtime, isActive, customData, value, source, bundle, extra);
   }
 

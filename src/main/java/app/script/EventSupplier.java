@@ -1,5 +1,8 @@
 package app.script;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class EventSupplier implements Supplier {
 
     public static final EventSupplier INSTANCE = new EventSupplier();
@@ -8,11 +11,11 @@ public final class EventSupplier implements Supplier {
     public EventSupplier() {
         EventFlagsImpl flags = new EventFlagsImpl();
         InstanceSupplier instanceSupplier = new InstanceSupplier(flags);
-        delegate = util.SupplierUtils.wrap(instanceSupplier);
+        delegate = Suppliers.memoize(instanceSupplier);
     }
 
     @Override
     public Object get() {
-        return (EventFlags) delegate.get();
+        return delegate.get();
     }
 }

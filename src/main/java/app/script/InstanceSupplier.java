@@ -1,5 +1,7 @@
 package app.script;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -30,7 +32,7 @@ public final class InstanceSupplier
 
     @Override
     public String toString() {
-        return text.Strings.newBuilder("Suppliers.ofInstance(").append(instance).append(")").toString();
+        return "Suppliers.ofInstance(" + instance + ")";
     }
 
     @Override

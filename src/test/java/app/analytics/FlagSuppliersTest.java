@@ -8,7 +8,8 @@ import app.script.InstanceSupplier;
 import app.script.IntFlagHolder;
 import app.script.IntValueFlagHolder;
 import app.script.IntValueFlags;
-import app.script.Supplier;
+
+import com.google.common.base.Supplier;
 
 import org.junit.After;
 import org.junit.Test;

@@ -18,20 +18,21 @@ import app.core.ProtoParseException;
 import app.core.SerializedParameters;
 import app.core.SivParameters;
 import assetservice.IAssetModuleService;
-import checks.ClassContainer;
 import com.google.crypto.tink.proto.AesGcmSivKeyFormat;
 import com.google.crypto.tink.proto.KeyTemplate;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.protobuf.ByteString;
 import config.Configuration;
-import coroutines.ExecutionContext;
-import coroutines.Resumable;
 import dispatch.DispatchedResumable;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import model.ActionModel;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -40,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import premium.PremiumManager;
-import reflection.ClassReference;
 import tasks.PendingTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,27 +68,14 @@ public class SharedHelpersTest {
         assertThrows(NullPointerException.class, () -> SharedHelpers.buildKey(scope(null), new ActionModel("tap")));
     }
 
-    private static final class Ref implements ClassReference, ClassContainer {
-        final Class cls;
-
-        Ref(Class cls) {
-            this.cls = cls;
-        }
-
-        @Override
-        public Class getJavaClass() {
-            return cls;
-        }
-    }
-
     @Test
     public void primitivesResolveToTheirBoxes() {
         Class[] primitives = {double.class, int.class, byte.class, char.class, long.class, void.class, boolean.class, float.class, short.class};
         Class[] boxes = {Double.class, Integer.class, Byte.class, Character.class, Long.class, Void.class, Boolean.class, Float.class, Short.class};
         for (int i = 0; i < primitives.length; i++) {
-            assertSame(boxes[i], SharedHelpers.resolveJavaClass(new Ref(primitives[i])));
+            assertSame(boxes[i], SharedHelpers.resolveJavaClass(Reflection.getOrCreateKotlinClass(primitives[i])));
         }
-        assertSame(String.class, SharedHelpers.resolveJavaClass(new Ref(String.class)));
+        assertSame(String.class, SharedHelpers.resolveJavaClass(Reflection.getOrCreateKotlinClass(String.class)));
     }
 
     private static PendingTask task(Object state) {
@@ -101,8 +88,8 @@ public class SharedHelpersTest {
     }
 
     /** Records each result and the thread-local value seen while resuming. */
-    private static class Recorder implements Resumable {
-        final ExecutionContext context = new ExecutionContext() {};
+    private static class Recorder implements Continuation {
+        final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         final List results = new ArrayList();
         final List seen = new ArrayList();
         final ThreadLocal local;
@@ -118,7 +105,7 @@ public class SharedHelpersTest {
         }
 
         @Override
-        public ExecutionContext getContext() {
+        public CoroutineContext getContext() {
             return context;
         }
     }

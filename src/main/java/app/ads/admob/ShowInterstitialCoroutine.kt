@@ -3,12 +3,12 @@ package app.ads.admob
 import ads.AdShowError
 import ads.ShowOptions
 import android.app.Activity
-import androidx.activity.p_2
 import androidx.fragment.app.t_2
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import flow.WrappedFlow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import result.AdResult as Outcome
 
 /**
@@ -28,7 +28,7 @@ class ShowInterstitialCoroutine(
      * and call finishShow, so a result is consumed once whether it succeeded or failed.
      */
     suspend fun show() {
-        val interstitial = p_2.b(WrappedFlow(manager.loader))
+        val interstitial = WrappedFlow(manager.loader).first()
 
         when (interstitial) {
             is Outcome.Success -> {

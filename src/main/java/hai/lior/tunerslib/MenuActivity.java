@@ -27,10 +27,13 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.y_2;
 import androidx.core.content.ContextCompat;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.google.android.play.core.appupdate.p_2;
 
 import config.ConfigHelper;
@@ -295,8 +298,8 @@ public class MenuActivity extends AppCompatActivity {
     public void onPersonalizedAdsClick(View view) {
         PremiumManager premiumManager = PremiumManager.Companion.getInstance();
         // Runs the personalized-ads flow as a coroutine on the main dispatcher.
-        y_2.m(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), 
-            null, new PersonalizedAdsFlow(premiumManager, this, null, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), 
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalizedAdsFlow(premiumManager, this, null, null));
     }
 
     public void onPrivacyPolicyClick(View view) {

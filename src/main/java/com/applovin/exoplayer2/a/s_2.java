@@ -16,7 +16,7 @@ import java.util.Map;
 
 import l3.x;
 
-import qd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rb.a3_2;
 import rb.d2_2;
@@ -62,7 +62,7 @@ public final class s_2 implements p_2.b_2, l_2, x.a_2, m_2, ab.m_2, f_2 {
             case 5:
                 String it = (String) obj;
                 ob.b_2<j_2.c_2> expression = j_2.f;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Strings must be non-empty; "" is rejected and a single space is accepted.
                 return it.length() >= 1;
             case 6:
@@ -81,7 +81,7 @@ public final class s_2 implements p_2.b_2, l_2, x.a_2, m_2, ab.m_2, f_2 {
             case 12:
                 String it2 = (String) obj;
                 ob.b_2<Long> expression4 = g1_2.i_3;
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.length() >= 1;
             case 13:
                 long longValue4 = ((Long) obj).longValue();
@@ -90,12 +90,12 @@ public final class s_2 implements p_2.b_2, l_2, x.a_2, m_2, ab.m_2, f_2 {
             case 14:
                 String it3 = (String) obj;
                 ob.b_2<String> expression6 = v1_2.b_2.d;
-                k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.length() >= 1;
             case 15:
                 String it4 = (String) obj;
                 s0_2 value2 = z1_2.b_2.f;
-                k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.length() >= 1;
             case 17:
                 double doubleValue = ((Double) obj).doubleValue();
@@ -118,7 +118,7 @@ public final class s_2 implements p_2.b_2, l_2, x.a_2, m_2, ab.m_2, f_2 {
             case 28:
                 String it5 = (String) obj;
                 ob.b_2<Boolean> expression7 = d3_2.e;
-                k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.length() >= 1;
             default:
                 double doubleValue2 = ((Double) obj).doubleValue();
@@ -134,45 +134,45 @@ public final class s_2 implements p_2.b_2, l_2, x.a_2, m_2, ab.m_2, f_2 {
         switch (this.c) {
             case 8:
                 j_2 value = rb.p0_2.N;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 9:
                 j_2 value2 = rb.p0_2.N;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 11:
                 j_2 value3 = z0_2.D;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 16:
                 j_2 value4 = d2_2.J;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 20:
                 j_2 value5 = h2.J;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 21:
                 j_2 value6 = i2_2.J;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 23:
                 j_2 value7 = n2_2.S;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 25:
                 j_2 value8 = r2.M;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 26:
                 j_2 value9 = u2_2.R;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             // Any kind not listed above, including ones meant for c, lands here and gets the
             // non-empty list check.
             default:
                 j_2 value10 = a3_2.R;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
     }

@@ -11,7 +11,7 @@ import p9.j_2;
 
 import pa.d_2;
 
-import qd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class x0_2 implements p_2.a_2, SuccessContinuation, qa.n_2, mb.u_2.a_2 {
 
@@ -39,8 +39,8 @@ public final class x0_2 implements p_2.a_2, SuccessContinuation, qa.n_2, mb.u_2.
     @Override
     public final Object get(String str) {
         j_2 controller = (j_2) this.c;
-        k_2.f(controller, "$variableController");
-        k_2.f(str, "variableName");
+        Intrinsics.checkNotNullParameter(controller, "$variableController");
+        Intrinsics.checkNotNullParameter(str, "variableName");
         d_2 variable = controller.b(str);
         // An unknown variable name yields null instead of throwing.
         return variable == null ? null : variable.b();

@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin runtime's class-backed declaration container.
-package checks;
-
-public interface ClassContainer {
-    Class getJavaClass();
-}
