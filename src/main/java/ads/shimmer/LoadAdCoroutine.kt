@@ -13,44 +13,43 @@ class LoadAdCoroutine(val adView: PhShimmerBaseAdView) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // placeholder shown while the ad is being loaded
-        val placeholderView = View(adView.context);
+        val placeholderView = View(adView.context)
         placeholderView.background = ColorDrawable(adView.shimmerColors.defaultColor)
         // With wrap-content height, the placeholder takes the larger of minHeight and
-        // minimumHeight so it stays visible. Otherwise it fills the parent (-1 is MATCH_PARENT).
+        // minimumHeight so it stays visible. Otherwise it fills the parent.
         adView.addView(
             placeholderView, if (adView.layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 if (adView.minHeight < adView.minimumHeight) adView.minimumHeight else adView.minHeight
             )
-            else FrameLayout.LayoutParams(-1, -1)
+            else FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
         // Load time is measured from before the fetch, so it includes the whole ad request.
         val startTime: Long = System.currentTimeMillis()
         AdLoadTracker.getInstance().loadCount++
-        (adView.shimmer).startShimmer()
-        val loadAdMethod = adView.adLoadingListener
-        val adView2: View? = adView.fetchAdView(loadAdMethod)
+        adView.shimmer.startShimmer()
+        val loadedView: View? = adView.fetchAdView(adView.adLoadingListener)
 
 
-        if(adView2 != null){
-            adView.addView(adView2)
+        if(loadedView != null){
+            adView.addView(loadedView)
             adView.removeView(placeholderView)
             if(adView.isShimmering){
-                (adView.shimmer).stopShimmer()
+                adView.shimmer.stopShimmer()
                 adView.isShimmering = false
                 adView.invalidate()
             }
         }
 
         // No ad means the whole slot is hidden rather than left empty.
-        if(adView2 == null){
+        if(loadedView == null){
             adView.visibility = View.GONE
         }
 
         // Runs whatever the fetch returned, so the placeholder and shimmer never outlive the load.
         adView.removeView(placeholderView)
         if(adView.isShimmering){
-            (adView.shimmer).stopShimmer()
+            adView.shimmer.stopShimmer()
             adView.isShimmering = false
             adView.invalidate()
         }

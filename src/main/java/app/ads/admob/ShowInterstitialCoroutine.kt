@@ -57,7 +57,7 @@ class ShowInterstitialCoroutine(
 
                 // A missing error message is reported as an empty string, with code -1 and domain
                 // "undefined".
-                val errorMessage = (error?.message) ?: ""
+                val errorMessage = error?.message ?: ""
                 callback?.i(
                     AdShowError(-1, errorMessage, "undefined"),
                 )

@@ -23,7 +23,6 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
@@ -101,15 +100,14 @@ public class MenuActivity extends AppCompatActivity {
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             Tuning selected = noteAdapter.getItem(position);
             int index = selected.index;
-            int length = Settings.NOTES.length;
             // The valid range depends on the mode: the selected instrument's tunings in
             // "instrument" mode, otherwise the fixed note list.
             int count = settings.instrumentType.equals("instrument")
-                    ? ((Tuning[]) TuningPresets.instruments[settings.instrumentIndex].tunings).length
-                    : length;
+                    ? TuningPresets.instruments[settings.instrumentIndex].tunings.length
+                    : Settings.NOTES.length;
             if (index >= 0 && index < count) {
                 settings.tuningIndex = index;
-                SharedPreferences.Editor editor = settings.context.getSharedPreferences(Settings.PREFS_NAME, 0).edit();
+                SharedPreferences.Editor editor = settings.context.getSharedPreferences(Settings.PREFS_NAME, Context.MODE_PRIVATE).edit();
                 editor.putInt("tuning_index", index);
                 // commit() writes synchronously so the tuner screen started next reads the new
                 // value.
@@ -130,8 +128,7 @@ public class MenuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_activity);
 
-        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        dispatcher.addCallback(backPressCallback);
+        getOnBackPressedDispatcher().addCallback(backPressCallback);
 
         // Settings is a shared singleton; the first screen to run creates it with its own context.
         if (Settings.instance == null) Settings.instance = new Settings(this);
@@ -143,22 +140,21 @@ public class MenuActivity extends AppCompatActivity {
         final FrameLayout frameLayout = findViewById(R.id.frame_layout);
 
         // The frame takes 12% of the visible height, e.g. 240 px on a 2000 px frame.
-        frameLayout.getLayoutParams().height = (int) (((float) rect.height()) * 0.12f);
+        frameLayout.getLayoutParams().height = (int) (rect.height() * 0.12f);
 
         // Top margin is 15% of the height when p_2.g() is true and 12.5% otherwise, e.g. 300 px or
         // 250 px at 2000 px.
         float marginMultiplier = p_2.g() ? 0.15f : 0.125f;
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) frameLayout.getLayoutParams();
-        lp.setMargins(0, (int) (((float) rect.height()) * marginMultiplier), 0, 0);
+        lp.setMargins(0, (int) (rect.height() * marginMultiplier), 0, 0);
         frameLayout.setLayoutParams(lp);
 
         // Prepare the dialView and its pointer image
         Rect frameRect = new Rect();
         frameLayout.getWindowVisibleDisplayFrame(frameRect);
         dialView = new DialView(MenuActivity.this);
-        int width = frameRect.width();
         int height = frameRect.height();
-        dialView.dialWidth = width;
+        dialView.dialWidth = frameRect.width();
         // The dial is a half circle, so its width is capped at twice the height; e.g. 1080 wide by
         // 400 high gives 800.
         if (dialView.dialWidth / 2 > height) {
@@ -174,17 +170,16 @@ public class MenuActivity extends AppCompatActivity {
         float scaleY = (float) dialView.pointerHeight / source.getHeight();
         float pivotX = dialView.pointerWidth / 2.0f;
         float pivotY = dialView.pointerHeight / 2.0f;
-        Context context = dialView.getContext();
-        dialView.pointerView = new ImageView(context);
+        dialView.pointerView = new ImageView(dialView.getContext());
         Matrix matrix = new Matrix();
         matrix.setScale(scaleX, scaleY, pivotX, pivotY);
         Canvas canvas = new Canvas(pointer);
         canvas.setMatrix(matrix);
-        // Paint flag 2 turns on bitmap filtering so the downscaled pointer is smoothed; drawing
-        // centred on the pivot keeps the scaled image inside the bitmap.
-        canvas.drawBitmap(source, pivotX - source.getWidth() / 2, pivotY - source.getHeight() / 2, new Paint(2));
+        // Bitmap filtering smooths the downscaled pointer; drawing centred on the pivot keeps the
+        // scaled image inside the bitmap.
+        canvas.drawBitmap(source, pivotX - source.getWidth() / 2, pivotY - source.getHeight() / 2, new Paint(Paint.FILTER_BITMAP_FLAG));
         dialView.pointerView.setImageBitmap(pointer);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Centres the pointer horizontally on the dial.
         params.leftMargin = dialView.dialWidth / 2 - (int) (pointer.getWidth() * 0.5f);
         dialView.pointerView.setLayoutParams(params);
@@ -211,7 +206,7 @@ public class MenuActivity extends AppCompatActivity {
             ArrayList<String> names = new ArrayList<>();
             // Assumes TuningPresets.instruments holds at least 31 entries.
             for (int i = 0; i < 31; ++i)
-                names.add((String) TuningPresets.instruments[i].name);
+                names.add(TuningPresets.instruments[i].name);
             InstrumentAdapter instrumentAdapter = new InstrumentAdapter(this, names);
             uiInstrumentSpinner.setAdapter(instrumentAdapter);
             uiInstrumentSpinner.setOnItemSelectedListener(instrumentSelectedListener);
@@ -222,7 +217,7 @@ public class MenuActivity extends AppCompatActivity {
         ArrayList items = new ArrayList<>();
         if (settings.instrumentType.equals("instrument")) {
             Collections.addAll(items, 
-                (Tuning[]) TuningPresets.instruments[settings.instrumentIndex].tunings);
+                TuningPresets.instruments[settings.instrumentIndex].tunings);
         } else {
             items.addAll(Arrays.asList(Settings.NOTES));
         }
@@ -248,7 +243,7 @@ public class MenuActivity extends AppCompatActivity {
             AdBanner.show(this);
         }
         settings.octaveNormalize = false;
-        SharedPreferences.Editor editor = settings.context.getSharedPreferences(Settings.PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = settings.context.getSharedPreferences(Settings.PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean("octave_normalize_flag", false);
         editor.commit();
     }
@@ -263,7 +258,7 @@ public class MenuActivity extends AppCompatActivity {
             AdBanner.show(this);
         }
         settings.octaveNormalize = true;
-        SharedPreferences.Editor editor = settings.context.getSharedPreferences(Settings.PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = settings.context.getSharedPreferences(Settings.PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean("octave_normalize_flag", true);
         editor.commit();
     }
@@ -291,7 +286,7 @@ public class MenuActivity extends AppCompatActivity {
     public void onLogoClick(View view) {
         // Keeps the return from the store page from being treated as a normal resume.
         PremiumManager.Companion.getInstance().ignoreNextResume();
-        startActivity(new Intent("android.intent.action.VIEW", 
+        startActivity(new Intent(Intent.ACTION_VIEW, 
             Uri.parse("https://play.google.com/store/apps/developer?id=SampleStudio")));
     }
 
@@ -312,9 +307,9 @@ public class MenuActivity extends AppCompatActivity {
      * for back handling, and the back button and remove-ads button updated.
      */
     public void onManualClick(View view) {
-        findViewById(R.id.options_page).setVisibility(8);
-        findViewById(R.id.manual_page).setVisibility(0);
-        findViewById(R.id.buttons_page).setVisibility(8);
+        findViewById(R.id.options_page).setVisibility(View.GONE);
+        findViewById(R.id.manual_page).setVisibility(View.VISIBLE);
+        findViewById(R.id.buttons_page).setVisibility(View.GONE);
         optionsOrManualShown = true;
         AdBanner.show(this);
         tunerBackButton.setVisibility(View.VISIBLE);
@@ -322,9 +317,9 @@ public class MenuActivity extends AppCompatActivity {
     }
 
     public void onOptionsClick(View view) {
-        findViewById(R.id.options_page).setVisibility(0);
-        findViewById(R.id.manual_page).setVisibility(8);
-        findViewById(R.id.buttons_page).setVisibility(8);
+        findViewById(R.id.options_page).setVisibility(View.VISIBLE);
+        findViewById(R.id.manual_page).setVisibility(View.GONE);
+        findViewById(R.id.buttons_page).setVisibility(View.GONE);
         optionsOrManualShown = true;
         AdBanner.show(this);
         tunerBackButton.setVisibility(View.VISIBLE);
@@ -332,9 +327,9 @@ public class MenuActivity extends AppCompatActivity {
     }
 
     public void onReturnClick(View view) {
-        findViewById(R.id.options_page).setVisibility(8);
-        findViewById(R.id.manual_page).setVisibility(8);
-        findViewById(R.id.buttons_page).setVisibility(0);
+        findViewById(R.id.options_page).setVisibility(View.GONE);
+        findViewById(R.id.manual_page).setVisibility(View.GONE);
+        findViewById(R.id.buttons_page).setVisibility(View.VISIBLE);
         optionsOrManualShown = false;
         AdBanner.show(this);
         tunerBackButton.setVisibility(View.GONE);
@@ -487,24 +482,23 @@ public class MenuActivity extends AppCompatActivity {
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             if (instrumentSpinnerReady) {
                 settings.instrumentIndex = position;
-                SharedPreferences.Editor editor = settings.context.getSharedPreferences(Settings.PREFS_NAME, 0).edit();
+                SharedPreferences.Editor editor = settings.context.getSharedPreferences(Settings.PREFS_NAME, Context.MODE_PRIVATE).edit();
                 editor.putInt("instrument_index", position);
                 editor.commit();
-                int length = Settings.NOTES.length;
                 int count = settings.instrumentType.equals("instrument")
-                        ? ((Tuning[]) TuningPresets.instruments[settings.instrumentIndex].tunings).length
-                        : length;
+                        ? TuningPresets.instruments[settings.instrumentIndex].tunings.length
+                        : Settings.NOTES.length;
                 // A new instrument starts at its first tuning if it has any.
                 if (count > 0) {
                     settings.tuningIndex = 0;
-                    SharedPreferences.Editor tuningEditor = settings.context.getSharedPreferences(Settings.PREFS_NAME, 0).edit();
+                    SharedPreferences.Editor tuningEditor = settings.context.getSharedPreferences(Settings.PREFS_NAME, Context.MODE_PRIVATE).edit();
                     tuningEditor.putInt("tuning_index", 0);
                     tuningEditor.commit();
                 }
                 Spinner uiBaseNoteSpinner = findViewById(R.id.uiBaseNoteSelection);
                 ArrayList items = new ArrayList<>();
                 if (settings.instrumentType.equals("instrument")) {
-                    Collections.addAll(items, (Tuning[]) TuningPresets.instruments[settings.instrumentIndex].tunings);
+                    Collections.addAll(items, TuningPresets.instruments[settings.instrumentIndex].tunings);
                 } else {
                     items.addAll(Arrays.asList(Settings.NOTES));
                 }

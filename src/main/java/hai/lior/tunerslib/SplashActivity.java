@@ -2,6 +2,8 @@ package hai.lior.tunerslib;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,16 +22,16 @@ public class SplashActivity extends PHSplashActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TextView titleText = (TextView) findViewById(R.id.ph_splash_title_text);
-        titleText.setTextSize(1, 20.0f);
+        TextView titleText = findViewById(R.id.ph_splash_title_text);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f);
         titleText.setAllCaps(true);
         titleText.setTypeface(titleText.getTypeface(), Typeface.BOLD);
         titleText.setTextColor(ContextCompat.getColor(this, R.color.splash_title_color));
 
-        ImageView logoImage = (ImageView) findViewById(R.id.ph_splash_logo_image);
-        // Clearing the animation first stops it from showing the logo again; 4 is INVISIBLE, which
-        // keeps its layout space.
+        ImageView logoImage = findViewById(R.id.ph_splash_logo_image);
+        // Clearing the animation first stops it from showing the logo again; INVISIBLE keeps its
+        // layout space.
         logoImage.clearAnimation();
-        logoImage.setVisibility(4);
+        logoImage.setVisibility(View.INVISIBLE);
     }
 }

@@ -25,7 +25,7 @@ public class CustomTextField extends AppCompatTextView {
         // The cache is keyed by asset path, so only the first instance reads the font file; later
         // ones reuse that Typeface.
         HashMap<String, Typeface> typefaces = FontCache.typefaces;
-        tf = (Typeface)typefaces.get(fontName);
+        tf = typefaces.get(fontName);
         if(tf == null) {
 
             try {

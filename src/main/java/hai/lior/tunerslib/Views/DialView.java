@@ -30,15 +30,14 @@ public class DialView extends LinearLayout implements BitmapCallback {
     public DialView(Context context, AttributeSet attrs){
         super(context, attrs);
 
-        BitmapLoader l = new BitmapLoader(getResources(), this);
         // The 120x360 request only sizes the decode; drawDial recomputes the dial size from the
         // real view size.
-        l.execute(R.drawable.dial, dialWidth, dialHeight);
+        new BitmapLoader(getResources(), this).execute(R.drawable.dial, dialWidth, dialHeight);
     }
 
     @Override
-    public final void onBitmapDecoded(Bitmap _bitmap) {
-        this.bitmap = _bitmap;
+    public final void onBitmapDecoded(Bitmap bitmap) {
+        this.bitmap = bitmap;
 
         // The image view exists only after decoding, so drawDial must not run before
         // onBitmapDecoded.
@@ -53,10 +52,9 @@ public class DialView extends LinearLayout implements BitmapCallback {
         viewWidth = Math.max(getWidth(), 12);
         viewHeight = Math.max(getHeight(), 36);
 
-        // Integer division already floors, e.g. a 100 px wide view gives a dial 12 wide and 36
-        // tall.
-        dialWidth = (int)Math.floor(viewWidth / 8);
-        dialHeight = (int)Math.floor(3 * dialWidth);
+        // Integer division floors, e.g. a 100 px wide view gives a dial 12 wide and 36 tall.
+        dialWidth = viewWidth / 8;
+        dialHeight = 3 * dialWidth;
 
         Bitmap destBm = Bitmap.createBitmap(dialWidth, dialHeight, Bitmap.Config.ARGB_8888);
 

@@ -38,13 +38,12 @@ public class MicLevel extends AppCompatImageView implements BitmapCallback {
     public MicLevel(Context context, AttributeSet attrs){
         super(context, attrs);
 
-        BitmapLoader l = new BitmapLoader(context.getResources(), this);
-        l.execute(R.drawable.mic_lvl_fill, barWidth, barHeight);
+        new BitmapLoader(context.getResources(), this).execute(R.drawable.mic_lvl_fill, barWidth, barHeight);
     }
 
     @Override
-    public final void onBitmapDecoded(Bitmap _bitmap) {
-        sourceBitmap = _bitmap;
+    public final void onBitmapDecoded(Bitmap bitmap) {
+        sourceBitmap = bitmap;
         updateBitmap();
     }
 

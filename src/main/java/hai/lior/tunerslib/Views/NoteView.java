@@ -43,8 +43,8 @@ public class NoteView extends LinearLayout {
 		/*
 		 * Setup all views.
 		 */
-		nextView = (TextView)view.findViewById(R.id.next);
-		curView  = (TextView)view.findViewById(R.id.cur);
-		prevView = (TextView)view.findViewById(R.id.prev);
+		nextView = view.findViewById(R.id.next);
+		curView  = view.findViewById(R.id.cur);
+		prevView = view.findViewById(R.id.prev);
 	}
 }

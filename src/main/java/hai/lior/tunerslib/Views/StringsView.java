@@ -47,19 +47,19 @@ public class StringsView extends LinearLayout{
 		int instrumentIndex = tunerSettings.instrumentIndex;
 		int tuningIndex = tunerSettings.tuningIndex;
 
-		Tuning tuningTemp = null;
+		Tuning tuning = null;
 
 		// Any mode other than "instrument" selects from the ukulele tunings; both indices must be
 		// in range or the array access throws.
 		if (mode.equals("instrument")) {
 			// Instruments
-			tuningTemp = ((Tuning[]) TuningPresets.instruments[instrumentIndex].tunings)[tuningIndex];
+			tuning = TuningPresets.instruments[instrumentIndex].tunings[tuningIndex];
 		}
 		else {
-			tuningTemp = Settings.NOTES[tuningIndex];
+			tuning = Settings.NOTES[tuningIndex];
 		}
 
-		noteNames = tuningTemp.notes;
+		noteNames = tuning.notes;
 		// An empty note list gives no string fields.
 		stringCount = noteNames.length;		
 		stringFields = new CustomTextField[stringCount];
@@ -69,12 +69,12 @@ public class StringsView extends LinearLayout{
 
 			// The layout's root must be a CustomTextField, otherwise this cast throws
 			// ClassCastException.
-			CustomTextField parentView =  (CustomTextField)View.inflate(context, R.layout.single_string, null);
+			CustomTextField stringField = (CustomTextField)View.inflate(context, R.layout.single_string, null);
 			// IDs start at 1000 and follow the string order.
-			parentView.setId(1000 + i);
+			stringField.setId(1000 + i);
 
 			TableLayout.LayoutParams p1 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT,weight);
-			parentView.setLayoutParams(p1);
+			stringField.setLayoutParams(p1);
 
 			String noteName = noteNames[i];
 			// This drops the last character of each name; an empty name would throw
@@ -82,11 +82,10 @@ public class StringsView extends LinearLayout{
 			if (useFlats)
 				noteName = noteName.substring(0, noteName.length()-1);
 
-			CustomTextField cur = parentView;
-			cur.setText(noteName);
+			stringField.setText(noteName);
 
-			stringFields[i] = cur;
-			stringsLayout.addView(parentView);
+			stringFields[i] = stringField;
+			stringsLayout.addView(stringField);
 		}
 	}
 }
