@@ -13,8 +13,4 @@ public class Checks extends SelfProvider {
             throw new NullPointerException();
         }
     }
-
-    public static void checkNotNull(Object value) {
-        notNull(value);
-    }
 }

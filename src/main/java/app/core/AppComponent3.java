@@ -374,21 +374,21 @@ public final class AppComponent3 extends AdComponentBase {
 
   /**
    * Assembles a runtime from contextHolder state. Each value read from contextHolder goes through
-   * Checks.checkNotNull before use.
+   * Checks.notNull before use.
    */
   @Override
   public final AdRuntime createRuntime() {
     RequestInfo requestInfo = (RequestInfo) contextHolder.requestInfo;
-    Checks.checkNotNull(requestInfo);
+    Checks.notNull(requestInfo);
     AdUnitInfo adUnitInfo = (AdUnitInfo) contextHolder.adUnitInfo;
-    Checks.checkNotNull(adUnitInfo);
+    Checks.notNull(adUnitInfo);
     ClickDispatcher clickDispatcher = (ClickDispatcher) clickDispatcherProvider.get();
     CloseDispatcher closeDispatcher = (CloseDispatcher) closeDispatcherProvider.get();
     AdSizeInfo adSize = appStrings.adConfig.adSize;
     // adUnitInfo is read from contextHolder a second time for the request context and checked
     // again.
     AdUnitInfo requestAdUnitInfo = (AdUnitInfo) contextHolder.adUnitInfo;
-    Checks.checkNotNull(requestAdUnitInfo);
+    Checks.notNull(requestAdUnitInfo);
     String adUnitId = (String) contextHolder.adUnitId;
     RequestBuilder requestBuilder = (RequestBuilder) appStrings.requestBuilderProvider.get();
     RequestSignals signals = contextHolder.requestSignals();
@@ -403,7 +403,7 @@ public final class AppComponent3 extends AdComponentBase {
     // The event observer is bound to the background executor, which is null-checked. The native
     // and publisher observers below are bound to ui without a check.
     ExecutorHandle background = ExecutorPool.background;
-    Checks.checkNotNull(background);
+    Checks.notNull(background);
     listenersBuilder.add(new ListenerBinding(eventObserver, background));
     ListenerSet listeners = listenersBuilder.build();
     ListenerRegistry listenerRegistry = new ListenerRegistry(listeners);
@@ -414,7 +414,7 @@ public final class AppComponent3 extends AdComponentBase {
     // Listeners are looked up for the instance from eventSessionStateProvider, the same provider the load, reward
     // and adapter chains use.
     Set sessionListeners = sessionProvider.listenersFor((EventSource) eventSessionStateProvider.get());
-    Checks.checkNotNull(sessionListeners);
+    Checks.notNull(sessionListeners);
     observersBuilder.addAll(sessionListeners);
     NativeObserver nativeObserver = (NativeObserver) nativeObserverProvider.get();
     ExecutorHandle ui = ExecutorPool.ui;

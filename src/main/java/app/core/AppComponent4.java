@@ -344,14 +344,14 @@ public final class AppComponent4 extends BaseComponent {
     @Override
     public final Checks createChecks() {
         RequestInfo requestInfo = (RequestInfo) environment.requestInfo;
-        NullChecks.check(requestInfo);
+        Checks.notNull(requestInfo);
         TargetInfo targetInfo = (TargetInfo) environment.targetInfo;
-        NullChecks.check(targetInfo);
+        Checks.notNull(targetInfo);
         LoaderSet loaderSet = (LoaderSet) loaderSetProvider.get();
         FormatterSet formatterSet = (FormatterSet) formatterSetProvider.get();
         RequestOptions requestOptions = settings.base.requestOptions;
         TargetInfo contextTarget = (TargetInfo) environment.targetInfo;
-        NullChecks.check(contextTarget);
+        Checks.notNull(contextTarget);
         String label = (String) environment.label;
         DeviceInfo deviceInfo = (DeviceInfo) settings.deviceInfo.get();
         JobDescriptor descriptor = environment.buildJobDescriptor();
@@ -365,7 +365,7 @@ public final class AppComponent4 extends BaseComponent {
         requiredBuilder.addAll(settings.base.defaultSignals);
         QueryParams queryParams = (QueryParams) settings.queryParams.get();
         TaskExecutor background = AppExecutors.background;
-        NullChecks.check(background);
+        Checks.notNull(background);
         requiredBuilder.add(new SignalEntry(queryParams, background));
         ImmutableSignalSet requiredSignals = requiredBuilder.build();
         SignalSetHolder signalSetHolder = new SignalSetHolder(requiredSignals);
@@ -378,7 +378,7 @@ public final class AppComponent4 extends BaseComponent {
         // reader and fetch results, both on the direct executor.
         SignalSetBuilder listenerBuilder = new SignalSetBuilder(3);
         Set set = this.lifecycle.listenersFor((HandlerGroup) handlerGroupProvider.get());
-        NullChecks.check(set);
+        Checks.notNull(set);
         listenerBuilder.addAll(set);
         ReaderResult readerResult = (ReaderResult) readerProvider.get();
         TaskExecutor direct = AppExecutors.direct;
@@ -391,7 +391,7 @@ public final class AppComponent4 extends BaseComponent {
         ViewSet viewSet = (ViewSet) settings.views.get();
         WriterResult writerResult = (WriterResult) writerProvider.get();
         TargetInfo target = (TargetInfo) environment.targetInfo;
-        NullChecks.check(target);
+        Checks.notNull(target);
         MetricsSet metrics = (MetricsSet) config.metrics.get();
         TrackerSet trackers = (TrackerSet) settings.trackers.get();
         return new Checks(requestEnvironment, context, view, listener, listenerSet, uploadSet, viewSet, writerResult, target, metrics, trackers);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.RandomAccess;
 
 public final class LongArrayList extends AbstractMutableList implements RandomAccess, CapacityList, LongListOps {
@@ -30,23 +31,23 @@ public final class LongArrayList extends AbstractMutableList implements RandomAc
     }
 
     @Override
-    public final void add(final int n, final Object o) {
+    public final void add(final int index, final Object o) {
         final long longValue = (Long)o;
         this.ensureMutable();
-        if (n < 0 || n > this.size) {
-            throw new IndexOutOfBoundsException("Index:" + n + ", Size:" + this.size);
+        if (index < 0 || index > this.size) {
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + this.size);
         }
         final long[] array = this.array;
         if (this.size < array.length) {
-            System.arraycopy(array, n, array, n + 1, this.size - n);
+            System.arraycopy(array, index, array, index + 1, this.size - index);
         }
         else {
-            final long[] array2 = new long[this.size * 3 / 2 + 1];
-            System.arraycopy(this.array, 0, array2, 0, n);
-            System.arraycopy(this.array, n, array2, n + 1, this.size - n);
-            this.array = array2;
+            final long[] grown = new long[this.size * 3 / 2 + 1];
+            System.arraycopy(this.array, 0, grown, 0, index);
+            System.arraycopy(this.array, index, grown, index + 1, this.size - index);
+            this.array = grown;
         }
-        this.array[n] = longValue;
+        this.array[index] = longValue;
         ++this.size;
         ++super.modCount;
     }
@@ -54,48 +55,48 @@ public final class LongArrayList extends AbstractMutableList implements RandomAc
     @Override
     public final boolean addAll(final Collection c) {
         this.ensureMutable();
-        c.getClass();
+        Objects.requireNonNull(c);
         if (!(c instanceof LongArrayList)) {
             return super.addAll(c);
         }
         final LongArrayList list = (LongArrayList)c;
-        final int size = list.size;
-        if (size == 0) {
+        final int added = list.size;
+        if (added == 0) {
             return false;
         }
-        final int size2 = this.size;
-        if (Integer.MAX_VALUE - size2 < size) {
+        final int oldSize = this.size;
+        if (Integer.MAX_VALUE - oldSize < added) {
             throw new OutOfMemoryError();
         }
-        final int n = size2 + size;
+        final int newSize = oldSize + added;
         final long[] array = this.array;
-        if (n > array.length) {
-            this.array = Arrays.copyOf(array, n);
+        if (newSize > array.length) {
+            this.array = Arrays.copyOf(array, newSize);
         }
         System.arraycopy(list.array, 0, this.array, this.size, list.size);
-        this.size = n;
+        this.size = newSize;
         ++super.modCount;
         return true;
     }
 
-    public final void addLong(final long n) {
+    public final void addLong(final long value) {
         this.ensureMutable();
         final int size = this.size;
         final long[] array = this.array;
         if (size == array.length) {
-            final long[] array2 = new long[size * 3 / 2 + 1];
-            System.arraycopy(array, 0, array2, 0, size);
-            this.array = array2;
+            final long[] grown = new long[size * 3 / 2 + 1];
+            System.arraycopy(array, 0, grown, 0, size);
+            this.array = grown;
         }
-        this.array[this.size++] = n;
+        this.array[this.size++] = value;
     }
 
     @Override
-    public final ImmutableLongList copyWithCapacity(final int n) {
-        if (n < this.size) {
+    public final ImmutableLongList copyWithCapacity(final int capacity) {
+        if (capacity < this.size) {
             throw new IllegalArgumentException();
         }
-        return new LongArrayList(Arrays.copyOf(this.array, n), this.size, true);
+        return new LongArrayList(Arrays.copyOf(this.array, capacity), this.size, true);
     }
 
     @Override
@@ -103,9 +104,9 @@ public final class LongArrayList extends AbstractMutableList implements RandomAc
         return this.indexOf(o) != -1;
     }
 
-    public final void checkIndex(final int n) {
-        if (n < 0 || n >= this.size) {
-            throw new IndexOutOfBoundsException("Index:" + n + ", Size:" + this.size);
+    public final void checkIndex(final int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + this.size);
         }
     }
 
@@ -131,19 +132,19 @@ public final class LongArrayList extends AbstractMutableList implements RandomAc
     }
 
     @Override
-    public final Object get(final int n) {
-        this.checkIndex(n);
-        return this.array[n];
+    public final Object get(final int index) {
+        this.checkIndex(index);
+        return this.array[index];
     }
 
     @Override
     public final int hashCode() {
-        int n = 1;
+        int hash = 1;
         for (int i = 0; i < this.size; ++i) {
-            final long n2 = this.array[i];
-            n = n * 31 + (int)(n2 ^ n2 >>> 32);
+            final long value = this.array[i];
+            hash = hash * 31 + (int)(value ^ value >>> 32);
         }
-        return n;
+        return hash;
     }
 
     @Override
@@ -161,40 +162,40 @@ public final class LongArrayList extends AbstractMutableList implements RandomAc
     }
 
     @Override
-    public final Object remove(final int n) {
+    public final Object remove(final int index) {
         this.ensureMutable();
-        this.checkIndex(n);
+        this.checkIndex(index);
         final long[] array = this.array;
-        final long n2 = array[n];
-        if (n < this.size - 1) {
-            System.arraycopy(array, n + 1, array, n, this.size - n - 1);
+        final long removed = array[index];
+        if (index < this.size - 1) {
+            System.arraycopy(array, index + 1, array, index, this.size - index - 1);
         }
         --this.size;
         ++super.modCount;
-        return n2;
+        return removed;
     }
 
     @Override
-    public final void removeRange(final int n, final int n2) {
+    public final void removeRange(final int fromIndex, final int toIndex) {
         this.ensureMutable();
-        if (n2 < n) {
+        if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
         final long[] array = this.array;
-        System.arraycopy(array, n2, array, n, this.size - n2);
-        this.size -= n2 - n;
+        System.arraycopy(array, toIndex, array, fromIndex, this.size - toIndex);
+        this.size -= toIndex - fromIndex;
         ++super.modCount;
     }
 
     @Override
-    public final Object set(final int n, final Object o) {
+    public final Object set(final int index, final Object o) {
         final long longValue = (long)o;
         this.ensureMutable();
-        this.checkIndex(n);
+        this.checkIndex(index);
         final long[] array = this.array;
-        final long n2 = array[n];
-        array[n] = longValue;
-        return n2;
+        final long previous = array[index];
+        array[index] = longValue;
+        return previous;
     }
 
     @Override

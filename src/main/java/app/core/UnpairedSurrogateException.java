@@ -5,7 +5,7 @@ package app.core;
  * catch it.
  */
 public final class UnpairedSurrogateException extends IllegalArgumentException {
-    public UnpairedSurrogateException(int i, int i2) {
-        super("Unpaired surrogate at index " + i + " of " + i2);
+    public UnpairedSurrogateException(int index, int length) {
+        super("Unpaired surrogate at index " + index + " of " + length);
     }
 }

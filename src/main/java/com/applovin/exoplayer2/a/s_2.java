@@ -47,10 +47,10 @@ import ua.m_2;
  */
 public final class s_2 implements p_2.b_2, l_2, x.a_2, m_2, ab.m_2, f_2 {
 
-    public final int c;
+    public final int kind;
 
     public s_2(int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     // Each branch reads a static field of its owner type first; the value itself is not used.
@@ -58,7 +58,7 @@ public final class s_2 implements p_2.b_2, l_2, x.a_2, m_2, ab.m_2, f_2 {
     public final boolean c(Object obj) {
         // Unlisted kinds fall to the default branch, so a kind meant for isValid or apply still
         // reaches the unit-interval check here and fails with a cast error on a non-Double.
-        switch (this.c) {
+        switch (this.kind) {
             case 5:
                 String it = (String) obj;
                 ob.b_2<j_2.c_2> expression = j_2.f;
@@ -131,7 +131,7 @@ public final class s_2 implements p_2.b_2, l_2, x.a_2, m_2, ab.m_2, f_2 {
     public final boolean isValid(List list) {
         // Lists must hold at least one element; an empty list is rejected. Kinds 8 and 9 run the
         // same check.
-        switch (this.c) {
+        switch (this.kind) {
             case 8:
                 j_2 value = rb.p0_2.N;
                 Intrinsics.checkNotNullParameter(list, "it");

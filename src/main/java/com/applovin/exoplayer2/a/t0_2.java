@@ -11,20 +11,20 @@ import com.yandex.mobile.ads.impl.x8_2;
  */
 public final class t0_2 implements p_2.a_2, r80.a_2 {
 
-    public final int c;
+    public final int kind;
 
     public final Object e;
     public final boolean d;
 
     public t0_2(int kind, Object target, boolean flag) {
-        this.c = kind;
+        this.kind = kind;
         this.e = target;
         this.d = flag;
     }
 
     @Override
     public final void invoke(Object obj) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
                 a_2.i((b_2.a_2) this.e, this.d, (b_2) obj);
                 return;

@@ -17,20 +17,20 @@ import com.yandex.mobile.ads.impl.x8_2;
  */
 public final class y0_2 implements p_2.a_2, com.applovin.impl.sdk.utils.b_2.a_2, r80.a_2 {
 
-    public final int c;
+    public final int kind;
 
     public final Object d;
     public final Object e;
 
     public y0_2(Object obj, int kind, Object obj2) {
-        this.c = kind;
+        this.kind = kind;
         this.d = obj;
         this.e = obj2;
     }
 
     @Override
     public final void invoke(Object obj) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
                 a_2.o((b_2.a_2) this.d, (Exception) this.e, (b_2) obj);
                 return;

@@ -14,20 +14,20 @@ import java.util.List;
  */
 public final class y_2 implements p_2.b_2, p_2.a_2, r80.a_2 {
 
-    public final int c;
+    public final int kind;
 
     public final Object d;
     public final Object e;
 
     public y_2(Object obj, int kind, Object obj2) {
-        this.c = kind;
+        this.kind = kind;
         this.d = obj;
         this.e = obj2;
     }
 
     @Override
     public final void invoke(Object obj) {
-        switch (this.c) {
+        switch (this.kind) {
             case 1:
                 a_2.x((b_2.a_2) this.d, (Exception) this.e, (b_2) obj);
                 return;
