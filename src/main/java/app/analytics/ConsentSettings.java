@@ -26,50 +26,50 @@ public final class ConsentSettings {
      * For example, "G1-0" gives first unset, second denied. A null or short string leaves those
      * types absent.
      */
-    public static ConsentSettings parse(String str) {
-        EnumMap enumMap = new EnumMap(ConsentType.class);
-        if (str != null) {
+    public static ConsentSettings parse(String policy) {
+        EnumMap map = new EnumMap(ConsentType.class);
+        if (policy != null) {
             for (int i = 0; i < 2; i++) {
                 ConsentType type = ConsentType.orderedValues[i];
                 int position = i + 2;
-                if (position < str.length()) {
-                    char charAt = str.charAt(position);
-                    Boolean bool = null;
-                    if (charAt != '-') {
-                        if (charAt != '0') {
-                            if (charAt == '1') {
-                                bool = Boolean.TRUE;
+                if (position < policy.length()) {
+                    char ch = policy.charAt(position);
+                    Boolean status = null;
+                    if (ch != '-') {
+                        if (ch != '0') {
+                            if (ch == '1') {
+                                status = Boolean.TRUE;
                             }
                         } else {
-                            bool = Boolean.FALSE;
+                            status = Boolean.FALSE;
                         }
                     }
-                    enumMap.put(type, bool);
+                    map.put(type, status);
                 }
             }
         }
-        return new ConsentSettings(enumMap);
+        return new ConsentSettings(map);
     }
 
     public static ConsentSettings fromBundle(Bundle bundle) {
         if (bundle == null) {
             return EMPTY;
         }
-        EnumMap enumMap = new EnumMap(ConsentType.class);
+        EnumMap map = new EnumMap(ConsentType.class);
         // A type with no key, or with a value other than "granted" or "denied", maps to null.
         for (ConsentType type : ConsentType.values()) {
-            String string = bundle.getString(type.key);
-            Boolean bool = null;
-            if (string != null) {
-                if (string.equals("granted")) {
-                    bool = Boolean.TRUE;
-                } else if (string.equals("denied")) {
-                    bool = Boolean.FALSE;
+            String value = bundle.getString(type.key);
+            Boolean status = null;
+            if (value != null) {
+                if (value.equals("granted")) {
+                    status = Boolean.TRUE;
+                } else if (value.equals("denied")) {
+                    status = Boolean.FALSE;
                 }
             }
-            enumMap.put(type, bool);
+            map.put(type, status);
         }
-        return new ConsentSettings(enumMap);
+        return new ConsentSettings(map);
     }
 
     @Override
@@ -82,9 +82,9 @@ public final class ConsentSettings {
             int otherState = 0;
             // Values are compared as 0 unset, 1 granted, 2 denied, so an absent key equals a null
             // value.
-            int ownState = ((Boolean) this.statuses.get(type)) == null ? 0 : ((Boolean) this.statuses.get(type)).booleanValue() ? 1 : 2;
-            if (((Boolean) other.statuses.get(type)) != null) {
-                otherState = ((Boolean) other.statuses.get(type)).booleanValue() ? 1 : 2;
+            int ownState = this.statuses.get(type) == null ? 0 : (Boolean) this.statuses.get(type) ? 1 : 2;
+            if (other.statuses.get(type) != null) {
+                otherState = (Boolean) other.statuses.get(type) ? 1 : 2;
             }
             if (ownState != otherState) {
                 return false;
@@ -98,52 +98,50 @@ public final class ConsentSettings {
      * both are unset, it stays unset.
      */
     public final ConsentSettings and(ConsentSettings other) {
-        EnumMap enumMap = new EnumMap(ConsentType.class);
+        EnumMap map = new EnumMap(ConsentType.class);
         for (ConsentType type : ConsentType.values()) {
-            Boolean bool = (Boolean) this.statuses.get(type);
-            Boolean bool2 = (Boolean) other.statuses.get(type);
+            Boolean own = (Boolean) this.statuses.get(type);
+            Boolean theirs = (Boolean) other.statuses.get(type);
             Boolean combined;
-            if (bool != null) {
-                combined = bool2 != null ? Boolean.valueOf(bool.booleanValue() && bool2.booleanValue()) : bool;
+            if (own != null) {
+                combined = theirs != null ? own && theirs : own;
             } else {
-                combined = bool2;
+                combined = theirs;
             }
-            enumMap.put(type, combined);
+            map.put(type, combined);
         }
-        return new ConsentSettings(enumMap);
+        return new ConsentSettings(map);
     }
 
     /**
      * This instance's value wins. The other's value only fills types that are unset here.
      */
     public final ConsentSettings or(ConsentSettings other) {
-        EnumMap enumMap = new EnumMap(ConsentType.class);
+        EnumMap map = new EnumMap(ConsentType.class);
         for (ConsentType type : ConsentType.values()) {
-            Boolean bool = (Boolean) this.statuses.get(type);
-            if (bool == null) {
-                bool = (Boolean) other.statuses.get(type);
+            Boolean status = (Boolean) this.statuses.get(type);
+            if (status == null) {
+                status = (Boolean) other.statuses.get(type);
             }
-            enumMap.put(type, bool);
+            map.put(type, status);
         }
-        return new ConsentSettings(enumMap);
+        return new ConsentSettings(map);
     }
 
     public final String toPolicyString() {
-        char c;
         // The output mirrors parse: "G1" then one character per ordered type. For example, granted
         // then unset gives "G11-".
         StringBuilder builder = new StringBuilder("G1");
         ConsentType[] types = ConsentType.orderedValues;
         for (int i = 0; i < 2; i++) {
-            Boolean bool = (Boolean) this.statuses.get(types[i]);
+            Boolean status = (Boolean) this.statuses.get(types[i]);
             char ch = '-';
-            if (bool != null) {
-                if (bool.booleanValue()) {
-                    c = '1';
+            if (status != null) {
+                if (status) {
+                    ch = '1';
                 } else {
-                    c = '0';
+                    ch = '0';
                 }
-                ch = c;
             }
             builder.append(ch);
         }
@@ -151,9 +149,9 @@ public final class ConsentSettings {
     }
 
     public final boolean isAllowed(ConsentType type) {
-        Boolean bool = (Boolean) this.statuses.get(type);
+        Boolean status = (Boolean) this.statuses.get(type);
         // Unset counts as allowed. Only an explicit denial blocks.
-        return bool == null || bool.booleanValue();
+        return status == null || status;
     }
 
     public final boolean hasNewDenial(ConsentSettings other, ConsentType... types) {
@@ -173,12 +171,11 @@ public final class ConsentSettings {
         // hashes as a null value.
         for (ConsentType type : ConsentType.values()) {
             Boolean value = (Boolean) this.statuses.get(type);
-            int shifted = hash * 31;
             int state = 0;
             if (value != null) {
-                state = value.booleanValue() ? 1 : 2;
+                state = value ? 1 : 2;
             }
-            hash = shifted + state;
+            hash = hash * 31 + state;
         }
         return hash;
     }
@@ -192,19 +189,16 @@ public final class ConsentSettings {
             if (i != 0) {
                 builder.append(", ");
             }
-            Object[] objArr = new Object[2];
-            objArr[0] = type.name();
-            Boolean bool = (Boolean) this.statuses.get(type);
-            String str = "uninitialized";
-            if (bool != null) {
-                if (true != bool.booleanValue()) {
-                    str = "denied";
+            Boolean status = (Boolean) this.statuses.get(type);
+            String state = "uninitialized";
+            if (status != null) {
+                if (!status) {
+                    state = "denied";
                 } else {
-                    str = "granted";
+                    state = "granted";
                 }
             }
-            objArr[1] = str;
-            builder.append(String.format("%s=%s", objArr));
+            builder.append(String.format("%s=%s", type.name(), state));
         }
         return builder.toString();
     }

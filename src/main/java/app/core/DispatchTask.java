@@ -12,11 +12,9 @@ public final class DispatchTask implements Runnable {
     // 0: runs the worker unless it is already running, 1: destroys a view, otherwise counts down.
     @Override
     public final void run() {
-        int i = kind;
-        Object obj = target;
-        switch (i) {
+        switch (kind) {
             case 0:
-                SyncWorker worker = (SyncWorker) obj;
+                SyncWorker worker = (SyncWorker) target;
                 // Setting the running flag under the lock makes an overlapping run return at once
                 // instead of processing twice.
                 synchronized (worker.lock) {
@@ -37,10 +35,10 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 1:
-                ((ManagedView) obj).destroy();
+                ((ManagedView) target).destroy();
                 return;
             default:
-                PendingCounter counter = (PendingCounter) obj;
+                PendingCounter counter = (PendingCounter) target;
                 // Released counters ignore further calls. A count of 3 becomes 2 and waits, 1
                 // becomes 0 and completes, and 0 becomes -1 and records an IllegalStateException
                 // as failure.

@@ -25,16 +25,12 @@ public final class SignalsBundleWriter implements SignalWriter {
     @Override
     public final void write(Object obj) {
         Bundle bundle = (Bundle) obj;
-        String str = this.carrier;
         // Carrier is left out when it is null or empty.
-        BundleUtils.putStringIf(bundle, "carrier", str, !TextUtils.isEmpty(str));
+        BundleUtils.putStringIf(bundle, "carrier", this.carrier, !TextUtils.isEmpty(this.carrier));
 
-        int i = this.cnt;
-        // -2 means there is no count to report.
-        boolean hasCount = (i == -2 ? false : true);
-        // Any value other than -2, negatives included, is written.
-        if (hasCount) {
-            bundle.putInt("cnt", i);
+        // -2 means there is no count to report; any other value, negatives included, is written.
+        if (this.cnt != -2) {
+            bundle.putInt("cnt", this.cnt);
         }
         // gnt and pt are always written.
         bundle.putInt("gnt", this.networkType);

@@ -225,15 +225,10 @@ public class SharedHelpers implements InstanceFactory, BinderAdapter, JsonTransf
 		// Only 16- and 32-byte AES keys pass, so a 24-byte key is rejected even though AES allows
 		// it.
 		if (keySize != 16 && keySize != 32) {
-			throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", Integer.valueOf(keySize)));
+			throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", keySize));
 		}
-		Integer numValueOf = Integer.valueOf(keySize);
 		KeyVariant variant = SivSerialization.toVariant(parameters.template.getOutputPrefixType());
-		// Integer.valueOf never returns null, so this check cannot fire.
-		if (numValueOf == null) {
-			throw new GeneralSecurityException("Key size is not set");
-		}
-		return new SivParameters(numValueOf, variant);
+		return new SivParameters(keySize, variant);
 	}
 
 	@Override
@@ -254,8 +249,7 @@ public class SharedHelpers implements InstanceFactory, BinderAdapter, JsonTransf
 
 	@Override
 	public void accept(Object obj) {
-		Job job = (Job) obj;
-		job.execute();
+		((Job) obj).execute();
 	}
 
 	@Override
@@ -278,25 +272,25 @@ public class SharedHelpers implements InstanceFactory, BinderAdapter, JsonTransf
 		return service;
 	}
 
-	// Warnings and above are always logged; lower levels depend on the log tag's level.
+	// Info and above are always logged; lower levels depend on the log tag's level.
 	public boolean canLog(int level) {
-		return 4 <= level || Log.isLoggable("FirebaseCrashlytics", level);
+		return Log.INFO <= level || Log.isLoggable("FirebaseCrashlytics", level);
 	}
 
 	public void debug(String str) {
-		if (canLog(3)) {
+		if (canLog(Log.DEBUG)) {
 			Log.d("FirebaseCrashlytics", str, null);
 		}
 	}
 
 	public void verbose(String str) {
-		if (canLog(2)) {
+		if (canLog(Log.VERBOSE)) {
 			Log.v("FirebaseCrashlytics", str, null);
 		}
 	}
 
 	public void warn(String str, Exception exc) {
-		if (canLog(5)) {
+		if (canLog(Log.WARN)) {
 			Log.w("FirebaseCrashlytics", str, exc);
 		}
 	}
