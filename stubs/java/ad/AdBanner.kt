@@ -28,7 +28,7 @@ object AdBanner {
                 PHAdSize.SizeType.ADAPTIVE, PHAdSize.adaptiveBanner(activity, 50), listener, false)
         }.also {
             it.tag = TAG
-            content.addView(it, FrameLayout.LayoutParams(-1, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+            content.addView(it, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         }
         banner.removeAllViews()
         banner.visibility = View.VISIBLE

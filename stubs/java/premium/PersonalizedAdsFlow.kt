@@ -2,6 +2,7 @@
 package premium
 
 import android.app.AlertDialog
+import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import hai.lior.ukaleletunerfree.R
 import kotlin.coroutines.Continuation
@@ -15,7 +16,7 @@ class PersonalizedAdsFlow(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val prefs = manager.application.getSharedPreferences("premium_consent", 0)
+        val prefs = manager.application.getSharedPreferences("premium_consent", Context.MODE_PRIVATE)
         fun answer(personalized: Boolean) {
             prefs.edit().putBoolean("personalized_ads", personalized).apply()
             onDone?.invoke()

@@ -4,6 +4,7 @@ package rate
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import config.ConfigHelper
@@ -16,7 +17,7 @@ class RateManager(application: Application, @JvmField val configuration: Configu
 
     enum class Mode { VALIDATE_INTENT, ALL, NONE }
 
-    @JvmField val preferences = ConfigHelper { application.getSharedPreferences("premium_rate", 0) }
+    @JvmField val preferences = ConfigHelper { application.getSharedPreferences("premium_rate", Context.MODE_PRIVATE) }
 
     companion object {
         /** Asks for a rating; "rate" opens the store page. The answer is kept as "rate_intent". */

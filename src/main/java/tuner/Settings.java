@@ -28,7 +28,7 @@ public class Settings {
 
     public Settings(Context context) {
         this.context = context.getApplicationContext();
-        SharedPreferences prefs = this.context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = this.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         instrumentIndex = prefs.getInt("instrument_index", 0);
         tuningIndex = prefs.getInt("tuning_index", 0);
         octaveNormalize = prefs.getBoolean("octave_normalize_flag", false);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
@@ -67,7 +68,7 @@ public class MainActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // Ukulele, Soprano Standard: G₄ C₄ E₄ A₄
-        app.getSharedPreferences(Settings.PREFS_NAME, 0).edit()
+        app.getSharedPreferences(Settings.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putInt("instrument_index", 3).putInt("tuning_index", 0).commit();
         Settings.instance = null;
     }

@@ -2,6 +2,7 @@ package hai.lior.tunerslib
 
 import android.Manifest
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -177,7 +178,7 @@ class MenuPremiumTest {
         idle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        assertTrue(app.getSharedPreferences("premium_consent", 0).getBoolean("personalized_ads", false))
+        assertTrue(app.getSharedPreferences("premium_consent", Context.MODE_PRIVATE).getBoolean("personalized_ads", false))
     }
 
     @Test
