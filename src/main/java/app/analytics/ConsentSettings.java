@@ -79,18 +79,17 @@ public final class ConsentSettings {
         }
         ConsentSettings other = (ConsentSettings) obj;
         for (ConsentType type : ConsentType.values()) {
-            int otherState = 0;
-            // Values are compared as 0 unset, 1 granted, 2 denied, so an absent key equals a null
-            // value.
-            int ownState = this.statuses.get(type) == null ? 0 : (Boolean) this.statuses.get(type) ? 1 : 2;
-            if (other.statuses.get(type) != null) {
-                otherState = (Boolean) other.statuses.get(type) ? 1 : 2;
-            }
-            if (ownState != otherState) {
+            // An absent key compares equal to a null value.
+            if (state(this.statuses.get(type)) != state(other.statuses.get(type))) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** A stored value as 0 unset, 1 granted, 2 denied. */
+    private static int state(Object status) {
+        return status == null ? 0 : (Boolean) status ? 1 : 2;
     }
 
     /**
@@ -167,15 +166,10 @@ public final class ConsentSettings {
     @Override
     public final int hashCode() {
         int hash = 17;
-        // Uses the same 0/1/2 encoding as equals over every type, in enum order, so an absent key
-        // hashes as a null value.
+        // Uses the same state as equals over every type, in enum order, so an absent key hashes as
+        // a null value.
         for (ConsentType type : ConsentType.values()) {
-            Boolean value = (Boolean) this.statuses.get(type);
-            int state = 0;
-            if (value != null) {
-                state = value ? 1 : 2;
-            }
-            hash = hash * 31 + state;
+            hash = hash * 31 + state(this.statuses.get(type));
         }
         return hash;
     }
